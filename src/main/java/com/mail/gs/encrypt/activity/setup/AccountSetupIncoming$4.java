@@ -1,0 +1,200 @@
+package com.mail.gs.encrypt.activity.setup;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Text watcher that revalidates the outer activity's input after every edit to a watched field.
+ */
+public class AccountSetupIncoming$4 implements TextWatcher {
+   /**
+    * When set, every method forwards to it and skips its own body. It is read once per call into a
+    * local.
+    */
+   public static transient volatile IncrementalChange $change;
+   public final AccountSetupIncoming this$0;
+
+   public AccountSetupIncoming$4(AccountSetupIncoming outer) {
+      IncrementalChange change = $change;
+      this.this$0 = outer;
+      AccountSetupIncoming dispatchedOuter;
+      if (change != null) {
+         Object[] args = new Object[2];
+         // Slot 0 holds the array itself and slot 1 the outer instance. Slot 1 after the dispatch
+         // is what init$body receives.
+         args[0] = args;
+         args[1] = outer;
+         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/activity/setup/AccountSetupIncoming;)Ljava/lang/Object;", args);
+         dispatchedOuter = (AccountSetupIncoming) args[1];
+      } else {
+         dispatchedOuter = outer;
+      }
+      if (change != null) {
+         change._access$dispatch("init$body.(Lcom/mail/gs/encrypt/activity/setup/AccountSetupIncoming$4;Lcom/mail/gs/encrypt/activity/setup/AccountSetupIncoming;)V", new Object[]{this, dispatchedOuter});
+      }
+   }
+
+   @Override
+   public void afterTextChanged(Editable s) {
+      IncrementalChange change = $change;
+      if (change != null) {
+         change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+      } else {
+         // Validation runs once the edit has been applied, so it sees the final text rather than
+         // the text mid-change.
+         AccountSetupIncoming.validateInput(this.this$0);
+      }
+   }
+
+   @Override
+   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      // The before-change notice is ignored unless a patch is installed.
+      IncrementalChange change = $change;
+      if (change != null) {
+         change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+      }
+   }
+
+   @Override
+   public void onTextChanged(CharSequence s, int start, int before, int count) {
+      // The in-progress change notice is ignored as well. Only afterTextChanged does work.
+      IncrementalChange change = $change;
+      if (change != null) {
+         change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+      }
+   }
+
+   // Constructor chosen by the signature hash that a hot-swapped class hands back.
+   AccountSetupIncoming$4(Object[] args, InstantReloadException reloadException) throws InstantReloadException {
+      this(resolveOuter(args));
+   }
+
+   private static AccountSetupIncoming resolveOuter(Object[] args) throws InstantReloadException {
+      String signature = (String) args[0];
+      switch (signature.hashCode()) {
+         // One known signature yields a null outer instance, which leaves this$0 null.
+         case -1968665286:
+            return null;
+         case 519105472:
+            return (AccountSetupIncoming) args[1];
+         // An unknown signature fails, reporting the signature, its hash and this class name.
+         default:
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/mail/gs/encrypt/activity/setup/AccountSetupIncoming$4"));
+      }
+   }
+
+   // Lets hot-swapped code reach the Object methods of this instance.
+   public static Object access$super(AccountSetupIncoming$4 target, String signature, Object... args) {
+      try {
+         Object result;
+         switch (signature.hashCode()) {
+            case -2128160755:
+               result = target.super$toString();
+               break;
+            case -1600833221:
+               // Arguments are unboxed through Number, so any numeric box type is accepted.
+               target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+               result = null;
+               break;
+            case -1554832987:
+               target.super$finalize();
+               result = null;
+               break;
+            case -1166127280:
+               target.super$notify();
+               result = null;
+               break;
+            case -1021472056:
+               target.super$wait(((Number) args[0]).longValue());
+               result = null;
+               break;
+            case -712101345:
+               target.super$notifyAll();
+               result = null;
+               break;
+            case 201261558:
+               result = target.super$getClass();
+               break;
+            case 244142972:
+               target.super$wait();
+               result = null;
+               break;
+            case 1403628309: {
+               int hashCode = target.super$hashCode();
+               result = new Integer(hashCode);
+               break;
+            }
+            case 1814730534: {
+               boolean equals = target.super$equals(args[0]);
+               result = new Boolean(equals);
+               break;
+            }
+            case 2025021518:
+               result = target.super$clone();
+               break;
+            default:
+               throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/mail/gs/encrypt/activity/setup/AccountSetupIncoming$4"));
+         }
+         return result;
+      } catch (Throwable undeclared$) {
+         // Any Throwable, checked ones included, propagates unchanged and unwrapped.
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Rethrows its argument as it is. The RuntimeException return type only lets callers write
+    * throw.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private String super$toString() {
+      return super.toString();
+   }
+
+   private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+   }
+
+   private void super$finalize() throws Throwable {
+      super.finalize();
+   }
+
+   private void super$notify() {
+      super.notify();
+   }
+
+   private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+   }
+
+   private void super$notifyAll() {
+      super.notifyAll();
+   }
+
+   private Class super$getClass() {
+      return super.getClass();
+   }
+
+   private void super$wait() throws InterruptedException {
+      super.wait();
+   }
+
+   private int super$hashCode() {
+      return super.hashCode();
+   }
+
+   private boolean super$equals(Object other) {
+      return super.equals(other);
+   }
+
+   private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+   }
+
+}
