@@ -1,0 +1,6 @@
+package com.mail.gs.encrypt.lock;
+
+import android.app.Activity;
+
+public class LockActivity extends Activity {
+}
