@@ -7,9 +7,11 @@ import android.os.IBinder;
 
 public class AppLockService extends Service {
     public static void start(Context context) {
+        context.startService(new Intent(context, AppLockService.class));
     }
 
     public static void stop(Context context) {
+        context.stopService(new Intent(context, AppLockService.class));
     }
 
     @Override

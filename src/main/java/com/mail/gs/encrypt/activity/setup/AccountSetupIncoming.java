@@ -1,6 +1,8 @@
 package com.mail.gs.encrypt.activity.setup;
 
 import android.app.Activity;
+import com.mail.gs.encrypt.Account;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,4 +28,12 @@ public class AccountSetupIncoming extends Activity {
     static ClientCertificateSpinner getClientCertificateButton(AccountSetupIncoming x) { return x.mClientCertificateSpinner; }
     static EditText getUsernameView(AccountSetupIncoming x) { return x.mUsernameView; }
     static void access$500(AccountSetupIncoming x) { }
+
+    public static final String EXTRA_ACCOUNT = "account";
+
+    public static void actionEditIncomingSettings(Activity context, Account account) {
+        Intent i = new Intent(context, AccountSetupIncoming.class);
+        i.putExtra(EXTRA_ACCOUNT, account.getUuid());
+        context.startActivity(i);
+    }
 }

@@ -1,6 +1,8 @@
 package com.mail.gs.encrypt.activity.setup;
 
 import android.app.Activity;
+import com.mail.gs.encrypt.Account;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -31,4 +33,12 @@ public class AccountSetupOutgoing extends Activity {
     static void access$1000(AccountSetupOutgoing x) { }
     static ClientCertificateSpinner access$1100(AccountSetupOutgoing x) { return x.mClientCertificateSpinner; }
     static EditText access$1200(AccountSetupOutgoing x) { return x.mPasswordView; }
+
+    public static final String EXTRA_ACCOUNT = "account";
+
+    public static void actionEditOutgoingSettings(Activity context, Account account) {
+        Intent i = new Intent(context, AccountSetupOutgoing.class);
+        i.putExtra(EXTRA_ACCOUNT, account.getUuid());
+        context.startActivity(i);
+    }
 }
