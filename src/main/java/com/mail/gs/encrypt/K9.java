@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.fsck.k9.mail.K9MailLib;
+import com.mail.gs.encrypt.lock.AppLockService;
+import com.mail.gs.encrypt.lock.LockService;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.SynchronousQueue;
@@ -47,6 +49,7 @@ public class K9 extends Application {
             Log.e("k9", "", e);
         }
         K9MailLib.setDebugStatus(new K9DebugStatus(this));
+        if (LockService.isLockActive(this)) AppLockService.start(this);
     }
 
     public SharedPreferences getGlobalPreferences() {
