@@ -49,7 +49,9 @@ public class K9 extends Application {
             Log.e("k9", "", e);
         }
         K9MailLib.setDebugStatus(new K9DebugStatus(this));
-        if (LockService.isLockActive(this)) AppLockService.start(this);
+        if (LockService.isLockActive(this)) {
+            AppLockService.start(this);
+        }
     }
 
     public SharedPreferences getGlobalPreferences() {
