@@ -27,10 +27,14 @@ public class AppStartTest {
 
         K9.DEBUG = true;
         K9.DEBUG_SENSITIVE = false;
-        assertTrue(K9MailLib.isDebug());
-        assertEquals(false, K9MailLib.isDebugSensitive());
+        try {
+            assertTrue(K9MailLib.isDebug());
+            assertEquals(false, K9MailLib.isDebugSensitive());
+        } finally {
+            K9.DEBUG = false;
+        }
 
         WelcomeMessage launcher = Robolectric.buildActivity(WelcomeMessage.class).setup().get();
-        assertNotNull(launcher.getWindow().getDecorView());
+        assertNotNull(launcher.findViewById(R.id.next));
     }
 }
