@@ -33,6 +33,10 @@ public class K9 extends Application {
     private static boolean changeContactNameColor = false;
     private static int contactNameColor = 0xff00008f;
     private static String attachmentDefaultPath;
+    private static String quietTimeStarts = "21:00";
+    private static String quietTimeEnds = "7:00";
+    private static float messageListFontSize = 1.0f;
+    private static float messageViewFontSize = 1.0f;
 
     @Override
     public void onCreate() {
@@ -61,6 +65,10 @@ public class K9 extends Application {
         contactNameColor = prefs.getInt("registeredNameColor", 0xff00008f);
         attachmentDefaultPath = prefs.getString("attachmentdefaultpath",
                 Environment.getExternalStorageDirectory().toString());
+        quietTimeStarts = prefs.getString("quietTimeStarts", "21:00");
+        quietTimeEnds = prefs.getString("quietTimeEnds", "7:00");
+        messageListFontSize = prefs.getFloat("messageListFontSize", 1.0f);
+        messageViewFontSize = prefs.getFloat("messageViewFontSize", 1.0f);
     }
 
     /** Writes the global settings, so that the app started again reads them back. */
@@ -71,6 +79,10 @@ public class K9 extends Application {
         editor.putBoolean("changeRegisteredNameColor", changeContactNameColor);
         editor.putInt("registeredNameColor", contactNameColor);
         editor.putString("attachmentdefaultpath", attachmentDefaultPath);
+        editor.putString("quietTimeStarts", quietTimeStarts);
+        editor.putString("quietTimeEnds", quietTimeEnds);
+        editor.putFloat("messageListFontSize", messageListFontSize);
+        editor.putFloat("messageViewFontSize", messageViewFontSize);
         editor.commit();
     }
 
@@ -104,5 +116,38 @@ public class K9 extends Application {
 
     public static void setAttachmentDefaultPath(String path) {
         attachmentDefaultPath = path;
+    }
+
+    public static String getQuietTimeStarts() {
+        return quietTimeStarts;
+    }
+
+    public static void setQuietTimeStarts(String time) {
+        quietTimeStarts = time;
+    }
+
+    public static String getQuietTimeEnds() {
+        return quietTimeEnds;
+    }
+
+    public static void setQuietTimeEnds(String time) {
+        quietTimeEnds = time;
+    }
+
+    /** Font sizes are scales of the normal size: 1.0 is 100 %. */
+    public static float getMessageListFontSize() {
+        return messageListFontSize;
+    }
+
+    public static void setMessageListFontSize(float size) {
+        messageListFontSize = size;
+    }
+
+    public static float getMessageViewFontSize() {
+        return messageViewFontSize;
+    }
+
+    public static void setMessageViewFontSize(float size) {
+        messageViewFontSize = size;
     }
 }
