@@ -36,6 +36,7 @@ public class SliderPreference extends DialogPreference {
     protected void onBindDialogView(View view) {
         super.onBindDialogView(view);
         SeekBar seekBar = (SeekBar) view.findViewById(R.id.slider_preference_seekbar);
+        seekBar.setMax(10000);
         seekBar.setProgress(mSeekBarValue);
         seekBar.setOnSeekBarChangeListener(new SliderPreference$1(this));
     }
