@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.preference.CheckBoxPreference;
 import android.preference.DialogPreference;
 import android.preference.EditTextPreference;
+import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
@@ -149,7 +150,8 @@ public class PrefsTest {
         assertTrue(K9.changeContactNameColor());
 
         Prefs again = Robolectric.buildActivity(Prefs.class).setup().get();
-        assertEquals("dark", ((android.preference.ListPreference) again.findPreference("theme")).getValue());
+        assertEquals("dark", ((ListPreference) again.findPreference("theme")).getValue());
+        assertEquals("Dark", again.findPreference("theme").getSummary());
         assertEquals("22:30", again.findPreference("quiet_time_starts").getSummary());
         assertTrue(((CheckBoxPreference) again.findPreference("change_registered_name_color")).isChecked());
         assertEquals("Colour contacts in lists", again.findPreference("change_registered_name_color").getSummary());
