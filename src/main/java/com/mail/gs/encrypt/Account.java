@@ -35,6 +35,30 @@ public class Account implements BaseAccount {
     private final NotificationSetting notificationSetting = new NotificationSetting();
     private ServerSettings incoming;
     private ServerSettings outgoing;
+    private int automaticCheckIntervalMinutes;
+    private int displayCount;
+    private FolderMode folderDisplayMode;
+    private FolderMode folderSyncMode;
+    private FolderMode folderTargetMode;
+    private String deletePolicy;
+    private String messageFormat;
+    private String showPictures;
+    private String expungePolicy;
+    private String searchableFolders;
+    private int maximumPolledMessageAge;
+    private int maximumAutoDownloadMessageSize;
+    private FolderMode folderNotifyNewMailMode;
+    private int remoteSearchNumResults;
+    private int idleRefreshMinutes;
+    private String sortType;
+    private FolderMode folderPushMode;
+    private int maxPushFolders;
+    private QuoteStyle quoteStyle;
+    private String quotePrefix;
+    private boolean replyAfterQuote;
+    private String cryptoApp;
+    private String openPgpProvider;
+    private long cryptoKey;
 
     Account(Preferences preferences, String uuid) {
         this.uuid = uuid;
@@ -50,6 +74,30 @@ public class Account implements BaseAccount {
         notificationSetting.setLedColor(prefs.getInt(key + "led.color", chipColor));
         incoming = loadServer(prefs, key + "incoming.", "IMAP");
         outgoing = loadServer(prefs, key + "outgoing.", "SMTP");
+        automaticCheckIntervalMinutes = prefs.getInt(key + "automaticCheckIntervalMinutes", -1);
+        displayCount = prefs.getInt(key + "displayCount", 25);
+        folderDisplayMode = FolderMode.valueOf(prefs.getString(key + "folderDisplayMode", FolderMode.NOT_SECOND_CLASS.name()));
+        folderSyncMode = FolderMode.valueOf(prefs.getString(key + "folderSyncMode", FolderMode.FIRST_CLASS.name()));
+        folderTargetMode = FolderMode.valueOf(prefs.getString(key + "folderTargetMode", FolderMode.NOT_SECOND_CLASS.name()));
+        deletePolicy = prefs.getString(key + "deletePolicy", "ON_DELETE");
+        messageFormat = prefs.getString(key + "messageFormat", "HTML");
+        showPictures = prefs.getString(key + "showPictures", "NEVER");
+        expungePolicy = prefs.getString(key + "expungePolicy", "EXPUNGE_IMMEDIATELY");
+        searchableFolders = prefs.getString(key + "searchableFolders", "ALL");
+        maximumPolledMessageAge = prefs.getInt(key + "maximumPolledMessageAge", -1);
+        maximumAutoDownloadMessageSize = prefs.getInt(key + "maximumAutoDownloadMessageSize", 32768);
+        folderNotifyNewMailMode = FolderMode.valueOf(prefs.getString(key + "folderNotifyNewMailMode", FolderMode.ALL.name()));
+        remoteSearchNumResults = prefs.getInt(key + "remoteSearchNumResults", 25);
+        idleRefreshMinutes = prefs.getInt(key + "idleRefreshMinutes", 24);
+        sortType = prefs.getString(key + "sortType", "DATE");
+        folderPushMode = FolderMode.valueOf(prefs.getString(key + "folderPushMode", FolderMode.FIRST_CLASS.name()));
+        maxPushFolders = prefs.getInt(key + "maxPushFolders", 10);
+        quoteStyle = QuoteStyle.valueOf(prefs.getString(key + "quoteStyle", QuoteStyle.PREFIX.name()));
+        quotePrefix = prefs.getString(key + "quotePrefix", ">");
+        replyAfterQuote = prefs.getBoolean(key + "replyAfterQuote", false);
+        cryptoApp = prefs.getString(key + "cryptoApp", "");
+        openPgpProvider = prefs.getString(key + "openPgpProvider", "");
+        cryptoKey = prefs.getLong(key + "cryptoKey", 0);
     }
 
     private static ServerSettings loadServer(SharedPreferences prefs, String key, String type) {
@@ -85,6 +133,30 @@ public class Account implements BaseAccount {
         editor.putInt(key + "led.color", notificationSetting.getLedColor());
         saveServer(editor, key + "incoming.", incoming);
         saveServer(editor, key + "outgoing.", outgoing);
+        editor.putInt(key + "automaticCheckIntervalMinutes", automaticCheckIntervalMinutes);
+        editor.putInt(key + "displayCount", displayCount);
+        editor.putString(key + "folderDisplayMode", folderDisplayMode.name());
+        editor.putString(key + "folderSyncMode", folderSyncMode.name());
+        editor.putString(key + "folderTargetMode", folderTargetMode.name());
+        editor.putString(key + "deletePolicy", deletePolicy);
+        editor.putString(key + "messageFormat", messageFormat);
+        editor.putString(key + "showPictures", showPictures);
+        editor.putString(key + "expungePolicy", expungePolicy);
+        editor.putString(key + "searchableFolders", searchableFolders);
+        editor.putInt(key + "maximumPolledMessageAge", maximumPolledMessageAge);
+        editor.putInt(key + "maximumAutoDownloadMessageSize", maximumAutoDownloadMessageSize);
+        editor.putString(key + "folderNotifyNewMailMode", folderNotifyNewMailMode.name());
+        editor.putInt(key + "remoteSearchNumResults", remoteSearchNumResults);
+        editor.putInt(key + "idleRefreshMinutes", idleRefreshMinutes);
+        editor.putString(key + "sortType", sortType);
+        editor.putString(key + "folderPushMode", folderPushMode.name());
+        editor.putInt(key + "maxPushFolders", maxPushFolders);
+        editor.putString(key + "quoteStyle", quoteStyle.name());
+        editor.putString(key + "quotePrefix", quotePrefix);
+        editor.putBoolean(key + "replyAfterQuote", replyAfterQuote);
+        editor.putString(key + "cryptoApp", cryptoApp);
+        editor.putString(key + "openPgpProvider", openPgpProvider);
+        editor.putLong(key + "cryptoKey", cryptoKey);
         editor.commit();
     }
 
@@ -168,5 +240,197 @@ public class Account implements BaseAccount {
 
     public void setOutgoingServerSettings(ServerSettings settings) {
         outgoing = settings;
+    }
+
+    public int getAutomaticCheckIntervalMinutes() {
+        return automaticCheckIntervalMinutes;
+    }
+
+    public void setAutomaticCheckIntervalMinutes(int automaticCheckIntervalMinutes) {
+        this.automaticCheckIntervalMinutes = automaticCheckIntervalMinutes;
+    }
+
+    public int getDisplayCount() {
+        return displayCount;
+    }
+
+    public void setDisplayCount(int displayCount) {
+        this.displayCount = displayCount;
+    }
+
+    public FolderMode getFolderDisplayMode() {
+        return folderDisplayMode;
+    }
+
+    public void setFolderDisplayMode(FolderMode folderDisplayMode) {
+        this.folderDisplayMode = folderDisplayMode;
+    }
+
+    public FolderMode getFolderSyncMode() {
+        return folderSyncMode;
+    }
+
+    public void setFolderSyncMode(FolderMode folderSyncMode) {
+        this.folderSyncMode = folderSyncMode;
+    }
+
+    public FolderMode getFolderTargetMode() {
+        return folderTargetMode;
+    }
+
+    public void setFolderTargetMode(FolderMode folderTargetMode) {
+        this.folderTargetMode = folderTargetMode;
+    }
+
+    public String getDeletePolicy() {
+        return deletePolicy;
+    }
+
+    public void setDeletePolicy(String deletePolicy) {
+        this.deletePolicy = deletePolicy;
+    }
+
+    public String getMessageFormat() {
+        return messageFormat;
+    }
+
+    public void setMessageFormat(String messageFormat) {
+        this.messageFormat = messageFormat;
+    }
+
+    public String getShowPictures() {
+        return showPictures;
+    }
+
+    public void setShowPictures(String showPictures) {
+        this.showPictures = showPictures;
+    }
+
+    public String getExpungePolicy() {
+        return expungePolicy;
+    }
+
+    public void setExpungePolicy(String expungePolicy) {
+        this.expungePolicy = expungePolicy;
+    }
+
+    public String getSearchableFolders() {
+        return searchableFolders;
+    }
+
+    public void setSearchableFolders(String searchableFolders) {
+        this.searchableFolders = searchableFolders;
+    }
+
+    public int getMaximumPolledMessageAge() {
+        return maximumPolledMessageAge;
+    }
+
+    public void setMaximumPolledMessageAge(int maximumPolledMessageAge) {
+        this.maximumPolledMessageAge = maximumPolledMessageAge;
+    }
+
+    public int getMaximumAutoDownloadMessageSize() {
+        return maximumAutoDownloadMessageSize;
+    }
+
+    public void setMaximumAutoDownloadMessageSize(int maximumAutoDownloadMessageSize) {
+        this.maximumAutoDownloadMessageSize = maximumAutoDownloadMessageSize;
+    }
+
+    public FolderMode getFolderNotifyNewMailMode() {
+        return folderNotifyNewMailMode;
+    }
+
+    public void setFolderNotifyNewMailMode(FolderMode folderNotifyNewMailMode) {
+        this.folderNotifyNewMailMode = folderNotifyNewMailMode;
+    }
+
+    public int getRemoteSearchNumResults() {
+        return remoteSearchNumResults;
+    }
+
+    public void setRemoteSearchNumResults(int remoteSearchNumResults) {
+        this.remoteSearchNumResults = remoteSearchNumResults;
+    }
+
+    public int getIdleRefreshMinutes() {
+        return idleRefreshMinutes;
+    }
+
+    public void setIdleRefreshMinutes(int idleRefreshMinutes) {
+        this.idleRefreshMinutes = idleRefreshMinutes;
+    }
+
+    public String getSortType() {
+        return sortType;
+    }
+
+    public void setSortType(String sortType) {
+        this.sortType = sortType;
+    }
+
+    public FolderMode getFolderPushMode() {
+        return folderPushMode;
+    }
+
+    public void setFolderPushMode(FolderMode folderPushMode) {
+        this.folderPushMode = folderPushMode;
+    }
+
+    public int getMaxPushFolders() {
+        return maxPushFolders;
+    }
+
+    public void setMaxPushFolders(int maxPushFolders) {
+        this.maxPushFolders = maxPushFolders;
+    }
+
+    public QuoteStyle getQuoteStyle() {
+        return quoteStyle;
+    }
+
+    public void setQuoteStyle(QuoteStyle quoteStyle) {
+        this.quoteStyle = quoteStyle;
+    }
+
+    public String getQuotePrefix() {
+        return quotePrefix;
+    }
+
+    public void setQuotePrefix(String quotePrefix) {
+        this.quotePrefix = quotePrefix;
+    }
+
+    public boolean isReplyAfterQuote() {
+        return replyAfterQuote;
+    }
+
+    public void setReplyAfterQuote(boolean replyAfterQuote) {
+        this.replyAfterQuote = replyAfterQuote;
+    }
+
+    public String getCryptoApp() {
+        return cryptoApp;
+    }
+
+    public void setCryptoApp(String cryptoApp) {
+        this.cryptoApp = cryptoApp;
+    }
+
+    public String getOpenPgpProvider() {
+        return openPgpProvider;
+    }
+
+    public void setOpenPgpProvider(String openPgpProvider) {
+        this.openPgpProvider = openPgpProvider;
+    }
+
+    public long getCryptoKey() {
+        return cryptoKey;
+    }
+
+    public void setCryptoKey(long cryptoKey) {
+        this.cryptoKey = cryptoKey;
     }
 }

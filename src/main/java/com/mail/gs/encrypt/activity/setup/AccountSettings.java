@@ -1,5 +1,10 @@
 package com.mail.gs.encrypt.activity.setup;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -7,28 +12,208 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceGroup;
 
 import com.mail.gs.encrypt.Account;
+import com.mail.gs.encrypt.Preferences;
+import com.mail.gs.encrypt.R;
+import com.mail.gs.encrypt.activity.ColorPickerDialog;
 
 import org.openintents.openpgp.util.OpenPgpKeyPreference;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The settings of one account (its uuid in EXTRA_ACCOUNT): shows the account's values, and
+ * saves the changes to the account when the screen is left.
+ */
 public class AccountSettings extends PreferenceActivity {
+    public static final String EXTRA_ACCOUNT = "account";
+    /** The service action of OpenPGP provider apps. */
+    static final String OPENPGP_SERVICE = "org.openintents.openpgp.IOpenPgpService2";
+
     private Account mAccount;
     private EditTextPreference mAccountDescription;
+    private EditTextPreference mAccountName;
     private ListPreference mCheckFrequency;
     private EditTextPreference mAccountQuotePrefix;
     private ListPreference mQuoteStyle;
     private PreferenceGroup mComposingGroup;
-    private Preference mAccountQuoteInclude;
-    private ListPreference mList600, mList700, mList800, mList900, mList1000, mList1100, mList1200,
-            mList1300, mList1400, mList1500, mList1600, mList1900, mList2000, mList2100, mList2200, mList2300, mList2500;
-    private Preference mCryptoApp;
+    private CheckBoxPreference mAccountQuoteInclude;
+    private ListPreference mDisplayCount;
+    private ListPreference mDisplayMode;
+    private ListPreference mSyncMode;
+    private ListPreference mTargetMode;
+    private ListPreference mDeletePolicy;
+    private ListPreference mMessageFormat;
+    private ListPreference mShowPictures;
+    private ListPreference mExpungePolicy;
+    private ListPreference mSearchable;
+    private ListPreference mMessageAge;
+    private ListPreference mDownloadSize;
+    private ListPreference mCryptoApp;
+    private ListPreference mNotifyMode;
+    private ListPreference mRemoteSearch;
+    private ListPreference mIdleRefresh;
+    private ListPreference mSortType;
+    private ListPreference mPushMode;
+    private ListPreference mMaxPushFolders;
+    private PreferenceGroup mPushGroup;
     private boolean mIncomingChanged;
     private ListPreference mCryptoAppList;
     private OpenPgpKeyPreference mCryptoKey;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mAccount = Preferences.getPreferences(this).getAccount(getIntent().getStringExtra(EXTRA_ACCOUNT));
+        addPreferencesFromResource(R.xml.account_settings_preferences);
+
+        mAccountDescription = (EditTextPreference) findPreference("account_description");
+        mAccountDescription.setText(mAccount.getDescription());
+        mAccountDescription.setSummary(mAccount.getDescription());
+        mAccountDescription.setOnPreferenceChangeListener(new AccountSettings$1(this));
+        mAccountName = (EditTextPreference) findPreference("account_name");
+        mAccountName.setText(mAccount.getName());
+        access$1800(this, mAccount.getName());
+        mAccountName.setOnPreferenceChangeListener(new AccountSettings$17(this));
+        findPreference("chip_color").setOnPreferenceClickListener(new AccountSettings$24(this));
+
+        mDisplayCount = list("display_count", String.valueOf(mAccount.getDisplayCount()), new AccountSettings$5(this));
+        mMessageFormat = list("message_format", mAccount.getMessageFormat(), new AccountSettings$10(this));
+        mShowPictures = list("show_pictures", mAccount.getShowPictures(), new AccountSettings$11(this));
+        mSortType = list("sort_type", mAccount.getSortType(), new AccountSettings$21(this));
+        mDeletePolicy = list("delete_policy", mAccount.getDeletePolicy(), new AccountSettings$9(this));
+
+        mCheckFrequency = list("check_frequency", String.valueOf(mAccount.getAutomaticCheckIntervalMinutes()), new AccountSettings$2(this));
+        mMessageAge = list("message_age", String.valueOf(mAccount.getMaximumPolledMessageAge()), new AccountSettings$14(this));
+        mDownloadSize = list("download_size", String.valueOf(mAccount.getMaximumAutoDownloadMessageSize()), new AccountSettings$15(this));
+        mExpungePolicy = list("expunge_policy", mAccount.getExpungePolicy(), new AccountSettings$12(this));
+        findPreference("incoming").setOnPreferenceClickListener(new AccountSettings$28(this));
+
+        mPushGroup = (PreferenceGroup) findPreference("push");
+        mPushMode = list("push_mode", mAccount.getFolderPushMode().name(), new AccountSettings$22(this));
+        mMaxPushFolders = list("max_push_folders", String.valueOf(mAccount.getMaxPushFolders()), new AccountSettings$23(this));
+        mMaxPushFolders.setSummary(mMaxPushFolders.getValue());
+        mIdleRefresh = list("idle_refresh", String.valueOf(mAccount.getIdleRefreshMinutes()), new AccountSettings$20(this));
+
+        mDisplayMode = list("display_mode", mAccount.getFolderDisplayMode().name(), new AccountSettings$6(this));
+        mSyncMode = list("sync_mode", mAccount.getFolderSyncMode().name(), new AccountSettings$7(this));
+        mTargetMode = list("target_mode", mAccount.getFolderTargetMode().name(), new AccountSettings$8(this));
+        mSearchable = list("searchable", mAccount.getSearchableFolders(), new AccountSettings$13(this));
+        mRemoteSearch = list("remote_search", String.valueOf(mAccount.getRemoteSearchNumResults()), new AccountSettings$19(this));
+        findPreference("inbox").setOnPreferenceClickListener(new AccountSettings$27(this));
+
+        mComposingGroup = (PreferenceGroup) findPreference("composing");
+        findPreference("composition").setOnPreferenceClickListener(new AccountSettings$26(this));
+        mQuoteStyle = list("quote_style", mAccount.getQuoteStyle().name(), new AccountSettings$4(this));
+        mAccountQuotePrefix = (EditTextPreference) findPreference("quote_prefix");
+        mAccountQuotePrefix.setText(mAccount.getQuotePrefix());
+        mAccountQuotePrefix.setSummary(mAccount.getQuotePrefix());
+        mAccountQuotePrefix.setOnPreferenceChangeListener(new AccountSettings$3(this));
+        mAccountQuoteInclude = (CheckBoxPreference) findPreference("reply_after_quote");
+        mAccountQuoteInclude.setChecked(mAccount.isReplyAfterQuote());
+        if (mAccount.getQuoteStyle() == Account.QuoteStyle.HEADER) {
+            mComposingGroup.removePreference(mAccountQuotePrefix);
+            mComposingGroup.removePreference(mAccountQuoteInclude);
+        }
+        findPreference("outgoing").setOnPreferenceClickListener(new AccountSettings$29(this));
+
+        mNotifyMode = list("notify_mode", mAccount.getFolderNotifyNewMailMode().name(), new AccountSettings$18(this));
+        findPreference("led_color").setOnPreferenceClickListener(new AccountSettings$25(this));
+
+        Map<String, CharSequence> providers = new LinkedHashMap<String, CharSequence>();
+        providers.put("", getString(R.string.account_settings_crypto_none));
+        PackageManager packageManager = getPackageManager();
+        for (ResolveInfo info : packageManager.queryIntentServices(new Intent(OPENPGP_SERVICE), 0)) {
+            providers.put(info.serviceInfo.packageName, info.loadLabel(packageManager));
+        }
+        CharSequence[] labels = providers.values().toArray(new CharSequence[0]);
+        CharSequence[] packages = providers.keySet().toArray(new CharSequence[0]);
+        mCryptoApp = (ListPreference) findPreference("crypto_app");
+        mCryptoApp.setEntries(labels);
+        mCryptoApp.setEntryValues(packages);
+        list("crypto_app", mAccount.getCryptoApp(), new AccountSettings$16(this, providers));
+        // Its summary "%s" shows the chosen entry.
+        mCryptoAppList = (ListPreference) findPreference("crypto_provider");
+        mCryptoAppList.setEntries(labels);
+        mCryptoAppList.setEntryValues(packages);
+        mCryptoAppList.setValue(mAccount.getOpenPgpProvider());
+        mCryptoAppList.setOnPreferenceChangeListener(new AccountSettings$30(this));
+        mCryptoKey = (OpenPgpKeyPreference) findPreference("crypto_key");
+        mCryptoKey.setOpenPgpProvider(mAccount.getOpenPgpProvider());
+        mCryptoKey.setValue(mAccount.getCryptoKey());
+        mCryptoKey.setOnPreferenceChangeListener(new AccountSettings$31(this));
+
+        showPushAvailable();
+    }
+
+    /** Finds a list, shows the value and its entry as the summary, and listens to it. */
+    private ListPreference list(String key, String value, Preference.OnPreferenceChangeListener listener) {
+        ListPreference preference = (ListPreference) findPreference(key);
+        preference.setValue(value);
+        preference.setSummary(preference.getEntry());
+        preference.setOnPreferenceChangeListener(listener);
+        return preference;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The screens opened from here save the account themselves: take their changes.
+        mAccount = Preferences.getPreferences(this).getAccount(mAccount.getUuid());
+        if (mIncomingChanged) {
+            mIncomingChanged = false;
+            showPushAvailable();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveSettings();
+    }
+
+    /** Push is an IMAP feature: its preferences are usable only where the incoming server is IMAP. */
+    private void showPushAvailable() {
+        mPushGroup.setEnabled("IMAP".equals(mAccount.getIncomingServerSettings().type));
+        access$2400(this, mPushMode);
+    }
+
+    private void saveSettings() {
+        mAccount.setDescription(mAccountDescription.getText());
+        mAccount.setName(mAccountName.getText());
+        mAccount.setDisplayCount(Integer.parseInt(mDisplayCount.getValue()));
+        mAccount.setMessageFormat(mMessageFormat.getValue());
+        mAccount.setShowPictures(mShowPictures.getValue());
+        mAccount.setSortType(mSortType.getValue());
+        mAccount.setDeletePolicy(mDeletePolicy.getValue());
+        mAccount.setAutomaticCheckIntervalMinutes(Integer.parseInt(mCheckFrequency.getValue()));
+        mAccount.setMaximumPolledMessageAge(Integer.parseInt(mMessageAge.getValue()));
+        mAccount.setMaximumAutoDownloadMessageSize(Integer.parseInt(mDownloadSize.getValue()));
+        mAccount.setExpungePolicy(mExpungePolicy.getValue());
+        mAccount.setFolderPushMode(Account.FolderMode.valueOf(mPushMode.getValue()));
+        mAccount.setMaxPushFolders(Integer.parseInt(mMaxPushFolders.getValue()));
+        mAccount.setIdleRefreshMinutes(Integer.parseInt(mIdleRefresh.getValue()));
+        mAccount.setFolderDisplayMode(Account.FolderMode.valueOf(mDisplayMode.getValue()));
+        mAccount.setFolderSyncMode(Account.FolderMode.valueOf(mSyncMode.getValue()));
+        mAccount.setFolderTargetMode(Account.FolderMode.valueOf(mTargetMode.getValue()));
+        mAccount.setSearchableFolders(mSearchable.getValue());
+        mAccount.setRemoteSearchNumResults(Integer.parseInt(mRemoteSearch.getValue()));
+        mAccount.setQuoteStyle(Account.QuoteStyle.valueOf(mQuoteStyle.getValue()));
+        mAccount.setQuotePrefix(mAccountQuotePrefix.getText());
+        mAccount.setReplyAfterQuote(mAccountQuoteInclude.isChecked());
+        mAccount.setFolderNotifyNewMailMode(Account.FolderMode.valueOf(mNotifyMode.getValue()));
+        mAccount.setCryptoApp(mCryptoApp.getValue());
+        mAccount.setOpenPgpProvider(mCryptoAppList.getValue());
+        mAccount.setCryptoKey(mCryptoKey.getValue());
+        mAccount.save(Preferences.getPreferences(this));
+    }
+
     public void onChooseChipColor() {
+        new ColorPickerDialog(this, new AccountSettings$32(this), mAccount.getChipColor()).show();
     }
 
     public void onChooseLedColor() {
+        new ColorPickerDialog(this, new AccountSettings$33(this), mAccount.getNotificationSetting().getLedColor()).show();
     }
 
     static EditTextPreference access$000(AccountSettings x) { return x.mAccountDescription; }
@@ -37,31 +222,64 @@ public class AccountSettings extends PreferenceActivity {
     static ListPreference access$300(AccountSettings x) { return x.mQuoteStyle; }
     static PreferenceGroup access$400(AccountSettings x) { return x.mComposingGroup; }
     static Preference access$500(AccountSettings x) { return x.mAccountQuoteInclude; }
-    static ListPreference access$600(AccountSettings x) { return x.mList600; }
-    static ListPreference access$700(AccountSettings x) { return x.mList700; }
-    static ListPreference access$800(AccountSettings x) { return x.mList800; }
-    static ListPreference access$900(AccountSettings x) { return x.mList900; }
-    static ListPreference access$1000(AccountSettings x) { return x.mList1000; }
-    static ListPreference access$1100(AccountSettings x) { return x.mList1100; }
-    static ListPreference access$1200(AccountSettings x) { return x.mList1200; }
-    static ListPreference access$1300(AccountSettings x) { return x.mList1300; }
-    static ListPreference access$1400(AccountSettings x) { return x.mList1400; }
-    static ListPreference access$1500(AccountSettings x) { return x.mList1500; }
-    static ListPreference access$1600(AccountSettings x) { return x.mList1600; }
+    static ListPreference access$600(AccountSettings x) { return x.mDisplayCount; }
+    static ListPreference access$700(AccountSettings x) { return x.mDisplayMode; }
+    static ListPreference access$800(AccountSettings x) { return x.mSyncMode; }
+    static ListPreference access$900(AccountSettings x) { return x.mTargetMode; }
+    static ListPreference access$1000(AccountSettings x) { return x.mDeletePolicy; }
+    static ListPreference access$1100(AccountSettings x) { return x.mMessageFormat; }
+    static ListPreference access$1200(AccountSettings x) { return x.mShowPictures; }
+    static ListPreference access$1300(AccountSettings x) { return x.mExpungePolicy; }
+    static ListPreference access$1400(AccountSettings x) { return x.mSearchable; }
+    static ListPreference access$1500(AccountSettings x) { return x.mMessageAge; }
+    static ListPreference access$1600(AccountSettings x) { return x.mDownloadSize; }
     static Preference access$1700(AccountSettings x) { return x.mCryptoApp; }
-    static void access$1800(AccountSettings x, String value) { }
-    static ListPreference access$1900(AccountSettings x) { return x.mList1900; }
-    static ListPreference access$2000(AccountSettings x) { return x.mList2000; }
-    static ListPreference access$2100(AccountSettings x) { return x.mList2100; }
-    static ListPreference access$2200(AccountSettings x) { return x.mList2200; }
-    static ListPreference access$2300(AccountSettings x) { return x.mList2300; }
-    static void access$2400(AccountSettings x, Preference preference) { }
-    static ListPreference access$2500(AccountSettings x) { return x.mList2500; }
-    static void access$2700(AccountSettings x) { }
-    static void access$2800(AccountSettings x) { }
+
+    /** The sender's name changed: the summary shows how the sender appears, name and address. */
+    static void access$1800(AccountSettings x, String value) {
+        x.mAccountName.setSummary(x.getString(R.string.account_settings_name_summary, value, x.mAccount.getEmail()));
+    }
+
+    static ListPreference access$1900(AccountSettings x) { return x.mNotifyMode; }
+    static ListPreference access$2000(AccountSettings x) { return x.mRemoteSearch; }
+    static ListPreference access$2100(AccountSettings x) { return x.mIdleRefresh; }
+    static ListPreference access$2200(AccountSettings x) { return x.mSortType; }
+    static ListPreference access$2300(AccountSettings x) { return x.mPushMode; }
+
+    /**
+     * A push setting (the push mode or the push folder limit) changed: the limit is usable only
+     * while some folders are pushed, the idle refresh only while the limit is also above 0.
+     */
+    static void access$2400(AccountSettings x, Preference preference) {
+        boolean pushing = x.mPushGroup.isEnabled() && !"NONE".equals(x.mPushMode.getValue());
+        x.mMaxPushFolders.setEnabled(pushing);
+        x.mIdleRefresh.setEnabled(pushing && !"0".equals(x.mMaxPushFolders.getValue()));
+    }
+
+    static ListPreference access$2500(AccountSettings x) { return x.mMaxPushFolders; }
+
+    /** Opens the account's composition defaults. */
+    static void access$2700(AccountSettings x) {
+        AccountSetupComposition.actionEditCompositionSettings(x, x.mAccount);
+    }
+
+    /** Opens the settings of the account's inbox folder. */
+    static void access$2800(AccountSettings x) {
+        FolderSettings.actionSettings(x, x.mAccount, FolderSettings.INBOX);
+    }
+
     static boolean access$2902(AccountSettings x, boolean value) { x.mIncomingChanged = value; return value; }
-    static void access$3000(AccountSettings x) { }
-    static void access$3100(AccountSettings x) { }
+
+    /** Opens the account's incoming server settings. */
+    static void access$3000(AccountSettings x) {
+        AccountSetupIncoming.actionEditIncomingSettings(x, x.mAccount);
+    }
+
+    /** Opens the account's outgoing server settings. */
+    static void access$3100(AccountSettings x) {
+        AccountSetupOutgoing.actionEditOutgoingSettings(x, x.mAccount);
+    }
+
     static ListPreference access$3200(AccountSettings x) { return x.mCryptoAppList; }
     static OpenPgpKeyPreference access$3300(AccountSettings x) { return x.mCryptoKey; }
     static Account access$3400(AccountSettings x) { return x.mAccount; }
