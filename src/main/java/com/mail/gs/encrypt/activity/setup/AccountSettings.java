@@ -56,7 +56,6 @@ public class AccountSettings extends PreferenceActivity {
     private ListPreference mSortType;
     private ListPreference mPushMode;
     private ListPreference mMaxPushFolders;
-    private PreferenceGroup mPushGroup;
     private boolean mIncomingChanged;
     private ListPreference mCryptoAppList;
     private OpenPgpKeyPreference mCryptoKey;
@@ -89,10 +88,8 @@ public class AccountSettings extends PreferenceActivity {
         mExpungePolicy = list("expunge_policy", mAccount.getExpungePolicy(), new AccountSettings$12(this));
         findPreference("incoming").setOnPreferenceClickListener(new AccountSettings$28(this));
 
-        mPushGroup = (PreferenceGroup) findPreference("push");
         mPushMode = list("push_mode", mAccount.getFolderPushMode().name(), new AccountSettings$22(this));
         mMaxPushFolders = list("max_push_folders", String.valueOf(mAccount.getMaxPushFolders()), new AccountSettings$23(this));
-        mMaxPushFolders.setSummary(mMaxPushFolders.getValue());
         mIdleRefresh = list("idle_refresh", String.valueOf(mAccount.getIdleRefreshMinutes()), new AccountSettings$20(this));
 
         mDisplayMode = list("display_mode", mAccount.getFolderDisplayMode().name(), new AccountSettings$6(this));
@@ -174,7 +171,7 @@ public class AccountSettings extends PreferenceActivity {
 
     /** Push is an IMAP feature: its preferences are usable only where the incoming server is IMAP. */
     private void showPushAvailable() {
-        mPushGroup.setEnabled("IMAP".equals(mAccount.getIncomingServerSettings().type));
+        mPushMode.setEnabled("IMAP".equals(mAccount.getIncomingServerSettings().type));
         access$2400(this, mPushMode);
     }
 
@@ -251,7 +248,7 @@ public class AccountSettings extends PreferenceActivity {
      * while some folders are pushed, the idle refresh only while the limit is also above 0.
      */
     static void access$2400(AccountSettings x, Preference preference) {
-        boolean pushing = x.mPushGroup.isEnabled() && !"NONE".equals(x.mPushMode.getValue());
+        boolean pushing = x.mPushMode.isEnabled() && !"NONE".equals(x.mPushMode.getValue());
         x.mMaxPushFolders.setEnabled(pushing);
         x.mIdleRefresh.setEnabled(pushing && !"0".equals(x.mMaxPushFolders.getValue()));
     }

@@ -35,8 +35,8 @@ public class FolderSettings extends PreferenceActivity {
         super.onCreate(savedInstanceState);
         String folderName = getIntent().getStringExtra(EXTRA_FOLDER);
         mKey = getIntent().getStringExtra(EXTRA_ACCOUNT) + "." + folderName + ".";
-        setTitle(folderName);
         addPreferencesFromResource(R.xml.folder_settings_preferences);
+        setTitle(folderName);
         SharedPreferences storage = Preferences.getPreferences(this).getStorage();
         mDisplayClass = (ListPreference) findPreference("folder_display_class");
         mDisplayClass.setOnPreferenceChangeListener(new FolderSettings$1(this));
