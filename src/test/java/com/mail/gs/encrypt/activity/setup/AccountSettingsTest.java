@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Color;
+import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -142,7 +143,7 @@ public class AccountSettingsTest {
         assertEquals("Home", a.findPreference("account_description").getSummary());
         assertEquals("Bob <ann@example.com>", a.findPreference("account_name").getSummary());
         assertEquals("| ", ((EditTextPreference) pref(a, "quote_prefix")).getText());
-        assertTrue(((android.preference.CheckBoxPreference) pref(a, "reply_after_quote")).isChecked());
+        assertTrue(((CheckBoxPreference) pref(a, "reply_after_quote")).isChecked());
         Account saved = prefs.getAccount(account.getUuid());
         assertEquals(Account.FolderMode.NONE, saved.getFolderSyncMode());
         assertEquals(0, saved.getMaximumAutoDownloadMessageSize());
