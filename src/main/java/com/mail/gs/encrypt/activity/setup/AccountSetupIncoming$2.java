@@ -48,22 +48,24 @@ public class AccountSetupIncoming$2 implements AdapterView.OnItemSelectedListene
          // the port untouched.
          String serverType = AccountSetupIncoming.getServerTypeView(this.this$0).getText().toString();
          if (serverType.equalsIgnoreCase("POP3 server")) {
-            // Positions 0, 1 and 2 set 110, 587 and 995. Any other position keeps the current
+            // Positions 0, 1 and 2 set 110, 110 and 995. Any other position keeps the current
             // port.
             if (position == 0) {
                AccountSetupIncoming.getPortView(this.this$0).setText("110");
             } else if (position == 1) {
-               AccountSetupIncoming.getPortView(this.this$0).setText("587");
+               AccountSetupIncoming.getPortView(this.this$0).setText("110");
             } else if (position == 2) {
                AccountSetupIncoming.getPortView(this.this$0).setText("995");
             }
          } else if (serverType.equalsIgnoreCase("IMAP server")) {
-            // Only positions 0 and 1 have a default here, 143 and 587. Position 2 or higher keeps
-            // the current port.
+            // Positions 0, 1 and 2 set 143, 143 and 993. Any other position keeps the current
+            // port.
             if (position == 0) {
                AccountSetupIncoming.getPortView(this.this$0).setText("143");
             } else if (position == 1) {
-               AccountSetupIncoming.getPortView(this.this$0).setText("587");
+               AccountSetupIncoming.getPortView(this.this$0).setText("143");
+            } else if (position == 2) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("993");
             }
          }
 
