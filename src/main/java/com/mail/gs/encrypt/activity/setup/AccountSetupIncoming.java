@@ -133,6 +133,7 @@ public class AccountSetupIncoming extends Activity {
 
         mNoPasswordView.setOnCheckedChangeListener(new AccountSetupIncoming$1(this));
         mNoPasswordView.setChecked(settings.password == null);
+        mNoPasswordView.setOnClickListener(v -> validateInput(this));
         AccountSetupIncoming$4 validator = new AccountSetupIncoming$4(this);
         mServerView.addTextChangedListener(validator);
         mPortView.addTextChangedListener(validator);
