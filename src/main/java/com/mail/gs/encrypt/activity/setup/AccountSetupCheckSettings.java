@@ -27,10 +27,10 @@ public class AccountSetupCheckSettings extends Activity {
     public static final int ACTIVITY_REQUEST_CODE = 1;
     private static final String EXTRA_ACCOUNT = "account";
     private static final String EXTRA_CHECK_DIRECTION = "checkDirection";
-    private static final String ARG_MESSAGE = "message";
 
     private Account mAccount;
     private CheckDirection mDirection;
+    private String mErrorMessage;
 
     public static void actionCheckSettings(Activity context, Account account, CheckDirection direction) {
         Intent i = new Intent(context, AccountSetupCheckSettings.class);
@@ -91,10 +91,10 @@ public class AccountSetupCheckSettings extends Activity {
     }
 
     @Override
-    protected Dialog onCreateDialog(int id, Bundle args) {
+    protected Dialog onCreateDialog(int id) {
         return new AlertDialog.Builder(this)
                 .setTitle(R.string.account_setup_failed_dlg_title)
-                .setMessage(args.getString(ARG_MESSAGE))
+                .setMessage(mErrorMessage)
                 .setCancelable(false)
                 .setPositiveButton(R.string.account_setup_failed_dlg_edit_details_action, (dialog, which) -> finish())
                 .create();
@@ -102,8 +102,7 @@ public class AccountSetupCheckSettings extends Activity {
 
     /** Shows the error dialog with this message. */
     static void access$500(AccountSetupCheckSettings x, int dialogId, String message) {
-        Bundle args = new Bundle();
-        args.putString(ARG_MESSAGE, message);
-        x.showDialog(dialogId, args);
+        x.mErrorMessage = message;
+        x.showDialog(dialogId);
     }
 }
