@@ -21,11 +21,13 @@ import com.fsck.k9.mail.ServerSettings;
 import com.mail.gs.encrypt.Account;
 import com.mail.gs.encrypt.Preferences;
 import com.mail.gs.encrypt.R;
+import com.mail.gs.encrypt.view.ClientCertificateSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSetupOutgoingTest {
@@ -68,8 +70,8 @@ public class AccountSetupOutgoingTest {
         select(outgoing, R.id.account_auth_type, 2);
         assertEquals("com.android.keychain.CHOOSER", shadowOf(outgoing).getNextStartedActivity().getAction());
         assertFalse(next.isEnabled());
-        ((com.mail.gs.encrypt.view.ClientCertificateSpinner) outgoing.findViewById(R.id.account_client_certificate_spinner)).alias("client");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((ClientCertificateSpinner) outgoing.findViewById(R.id.account_client_certificate_spinner)).alias("client");
+        ShadowLooper.idleMainLooper();
         assertTrue(next.isEnabled());
         select(outgoing, R.id.account_auth_type, 0);
         assertTrue(outgoing.findViewById(R.id.account_password).hasFocus());
