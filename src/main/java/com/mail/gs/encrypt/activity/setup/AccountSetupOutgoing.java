@@ -1,7 +1,6 @@
 package com.mail.gs.encrypt.activity.setup;
 
 import android.app.Activity;
-import com.mail.gs.encrypt.Account;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Patterns;
@@ -14,6 +13,7 @@ import android.widget.Spinner;
 import com.fsck.k9.mail.AuthType;
 import com.fsck.k9.mail.ConnectionSecurity;
 import com.fsck.k9.mail.ServerSettings;
+import com.mail.gs.encrypt.Account;
 import com.mail.gs.encrypt.Preferences;
 import com.mail.gs.encrypt.R;
 import com.mail.gs.encrypt.view.ClientCertificateSpinner;
