@@ -84,16 +84,18 @@ public class AccountSetupIncoming extends Activity {
     private static final String EXTRA_SETUP = "setup";
 
     public static void actionEditIncomingSettings(Activity context, Account account) {
-        Intent i = new Intent(context, AccountSetupIncoming.class);
-        i.putExtra(EXTRA_ACCOUNT, account.getUuid());
-        context.startActivity(i);
+        start(context, account, false);
     }
 
     /** Opens the incoming settings as a step of the setup: a passed check goes on to the outgoing settings. */
     static void actionIncomingSettings(Activity context, Account account) {
+        start(context, account, true);
+    }
+
+    private static void start(Activity context, Account account, boolean setup) {
         Intent i = new Intent(context, AccountSetupIncoming.class);
         i.putExtra(EXTRA_ACCOUNT, account.getUuid());
-        i.putExtra(EXTRA_SETUP, true);
+        i.putExtra(EXTRA_SETUP, setup);
         context.startActivity(i);
     }
 

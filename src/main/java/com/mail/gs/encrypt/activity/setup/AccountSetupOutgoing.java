@@ -84,16 +84,18 @@ public class AccountSetupOutgoing extends Activity {
     private static final String EXTRA_SETUP = "setup";
 
     public static void actionEditOutgoingSettings(Activity context, Account account) {
-        Intent i = new Intent(context, AccountSetupOutgoing.class);
-        i.putExtra(EXTRA_ACCOUNT, account.getUuid());
-        context.startActivity(i);
+        start(context, account, false);
     }
 
     /** Opens the outgoing settings as a step of the setup: a passed check goes on to the names. */
     static void actionOutgoingSettings(Activity context, Account account) {
+        start(context, account, true);
+    }
+
+    private static void start(Activity context, Account account, boolean setup) {
         Intent i = new Intent(context, AccountSetupOutgoing.class);
         i.putExtra(EXTRA_ACCOUNT, account.getUuid());
-        i.putExtra(EXTRA_SETUP, true);
+        i.putExtra(EXTRA_SETUP, setup);
         context.startActivity(i);
     }
 
