@@ -157,6 +157,8 @@ public class AccountSettings extends PreferenceActivity {
         super.onResume();
         // The screens opened from here save the account themselves: take their changes.
         mAccount = Preferences.getPreferences(this).getAccount(mAccount.getUuid());
+        mAccountName.setText(mAccount.getName());
+        access$1800(this, mAccount.getName());
         if (mIncomingChanged) {
             mIncomingChanged = false;
             showPushAvailable();

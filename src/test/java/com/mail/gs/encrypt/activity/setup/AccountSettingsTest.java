@@ -16,6 +16,7 @@ import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import com.fsck.k9.mail.AuthType;
@@ -23,6 +24,7 @@ import com.fsck.k9.mail.ConnectionSecurity;
 import com.fsck.k9.mail.ServerSettings;
 import com.mail.gs.encrypt.Account;
 import com.mail.gs.encrypt.Preferences;
+import com.mail.gs.encrypt.R;
 import com.mail.gs.encrypt.activity.ColorPickerDialog;
 
 import org.junit.Before;
@@ -211,6 +213,21 @@ public class AccountSettingsTest {
         }
         click(a, "inbox");
         assertEquals("INBOX", shadowOf(a).getNextStartedActivity().getStringExtra(FolderSettings.EXTRA_FOLDER));
+    }
+
+    @Test
+    public void nameChangedInTheCompositionScreenIsKeptWhenTheSettingsAreLeft() {
+        AccountSettings a = open();
+        click(a, "composition");
+        controller.pause().stop();
+        AccountSetupComposition composition = Robolectric.buildActivity(AccountSetupComposition.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        ((EditText) composition.findViewById(R.id.account_name)).setText("Ann Lee");
+        composition.findViewById(R.id.done).performClick();
+        controller.restart().resume();
+        assertEquals("Ann Lee <ann@example.com>", a.findPreference("account_name").getSummary());
+        controller.pause();
+        assertEquals("Ann Lee", prefs.getAccount(account.getUuid()).getName());
     }
 
     @Test
