@@ -9,8 +9,8 @@ import com.fsck.k9.mail.AuthType;
 import com.fsck.k9.mail.ConnectionSecurity;
 
 /**
- * Handles a new position on the spinner it is registered on. Positions 0 and 1 put "587" into the
- * access$000 view and position 2 puts "465". Any other position leaves that text as it was.
+ * Handles a new position on the spinner it is registered on. A changed position 0 or 1 puts "587"
+ * into the access$000 view and 2 puts "465". Any other position leaves that text as it was.
  */
 public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListener {
     /**
@@ -28,16 +28,16 @@ public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListene
             change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        if (position == 0) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("587");
-        } else if (position == 1) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("587");
-        } else if (position == 2) {
-            AccountSetupOutgoing.access$000(this.this$0).setText("465");
-        }
-        // The text above is set even when the position is unchanged. Everything below runs only
-        // when the position differs from access$100.
+        // Everything below runs only when the position differs from access$100, so a reported
+        // unchanged position keeps the port as it is.
         if (AccountSetupOutgoing.access$100(this.this$0) != position) {
+            if (position == 0) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+            } else if (position == 1) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+            } else if (position == 2) {
+                AccountSetupOutgoing.access$000(this.this$0).setText("465");
+            }
             boolean secure;
             AccountSetupOutgoing.access$200(this.this$0);
             // Despite its name, secure is true only when access$300 reports

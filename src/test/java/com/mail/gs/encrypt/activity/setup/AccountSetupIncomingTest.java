@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -81,6 +82,14 @@ public class AccountSetupIncomingTest {
         assertEquals("995", text(pop3, R.id.account_port));
         select(pop3, R.id.account_security_type, 0);
         assertEquals("110", text(pop3, R.id.account_port));
+    }
+
+    @Test
+    public void firstSelectionReportedWithAccessibilityOnKeepsSavedPort() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class)).setEnabled(true);
+        AccountSetupIncoming imap = open(account("IMAP", ConnectionSecurity.STARTTLS_REQUIRED, AuthType.PLAIN, "pw"), false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1143", text(imap, R.id.account_port));
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,14 @@ public class AccountSetupOutgoingTest {
         assertEquals("Password, transmitted insecurely", auth.getSelectedItem().toString());
         assertEquals(View.VISIBLE, outgoing.findViewById(R.id.account_password).getVisibility());
         assertNull(shadowOf(outgoing).getNextStartedActivity());
+    }
+
+    @Test
+    public void firstSelectionReportedWithAccessibilityOnKeepsSavedPort() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class)).setEnabled(true);
+        AccountSetupOutgoing outgoing = open(account("IMAP", ConnectionSecurity.STARTTLS_REQUIRED, AuthType.PLAIN, "pw"), false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2525", text(outgoing, R.id.account_port));
     }
 
     @Test
