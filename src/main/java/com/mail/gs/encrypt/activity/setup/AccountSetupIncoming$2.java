@@ -43,41 +43,38 @@ public class AccountSetupIncoming$2 implements AdapterView.OnItemSelectedListene
       IncrementalChange change = $change;
       if (change != null) {
          change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
-      } else {
+      } else if (AccountSetupIncoming.getLastServerTypePosition(this.this$0) != position) {
          // The type-change handling, validation and default port run only when the position
          // differs from the stored one, so a reported unchanged position keeps the port as it is.
-         if (AccountSetupIncoming.getLastServerTypePosition(this.this$0) != position) {
-            // The server type is matched by its displayed text, ignoring case. Any other text
-            // leaves the port untouched.
-            String serverType = AccountSetupIncoming.getServerTypeView(this.this$0).getText().toString();
-            if (serverType.equalsIgnoreCase("POP3 server")) {
-               // Positions 0, 1 and 2 set 110, 110 and 995. Any other position keeps the current
-               // port.
-               if (position == 0) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("110");
-               } else if (position == 1) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("110");
-               } else if (position == 2) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("995");
-               }
-            } else if (serverType.equalsIgnoreCase("IMAP server")) {
-               // Positions 0, 1 and 2 set 143, 143 and 993. Any other position keeps the current
-               // port.
-               if (position == 0) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("143");
-               } else if (position == 1) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("143");
-               } else if (position == 2) {
-                  AccountSetupIncoming.getPortView(this.this$0).setText("993");
-               }
+         // The server type is matched by its displayed text, ignoring case. Any other text leaves
+         // the port untouched.
+         String serverType = AccountSetupIncoming.getServerTypeView(this.this$0).getText().toString();
+         if (serverType.equalsIgnoreCase("POP3 server")) {
+            // Positions 0, 1 and 2 set 110, 110 and 995. Any other position keeps the current
+            // port.
+            if (position == 0) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("110");
+            } else if (position == 1) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("110");
+            } else if (position == 2) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("995");
             }
-
-            // This runs after the port text is set, so the change handler and validation both see
-            // the new port.
-            AccountSetupIncoming.onServerTypeChanged(this.this$0);
-            AccountSetupIncoming.validateInput(this.this$0);
+         } else if (serverType.equalsIgnoreCase("IMAP server")) {
+            // Positions 0, 1 and 2 set 143, 143 and 993. Any other position keeps the current
+            // port.
+            if (position == 0) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("143");
+            } else if (position == 1) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("143");
+            } else if (position == 2) {
+               AccountSetupIncoming.getPortView(this.this$0).setText("993");
+            }
          }
 
+         // This runs after the port text is set, so the change handler and validation both see
+         // the new port.
+         AccountSetupIncoming.onServerTypeChanged(this.this$0);
+         AccountSetupIncoming.validateInput(this.this$0);
       }
    }
 
