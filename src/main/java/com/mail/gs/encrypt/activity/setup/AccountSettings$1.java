@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Listener that copies an edited value into the preference returned by access$000, as both its
+ * Listener that copies an edited value into the preference returned by getAccountDescription, as both its
  * summary and its stored text. While $change is set, every method here is handed to it instead.
  */
 public class  AccountSettings$1 implements Preference.OnPreferenceChangeListener {
@@ -48,8 +48,8 @@ public class  AccountSettings$1 implements Preference.OnPreferenceChangeListener
         // A null newValue throws here. The summary and the stored text always receive the same
         // string.
         String value = newValue.toString();
-        AccountSettings.access$000(this.this$0).setSummary(value);
-        AccountSettings.access$000(this.this$0).setText(value);
+        AccountSettings.getAccountDescription(this.this$0).setSummary(value);
+        AccountSettings.getAccountDescription(this.this$0).setText(value);
         return result;
     }
 

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that shows the chosen entry's label as the summary of the preference returned by
- * access$1100 and stores the chosen value. While $change is set, every method here is handed to it
+ * getMessageFormat and stores the chosen value. While $change is set, every method here is handed to it
  * instead.
  */
 public class  AccountSettings$10 implements Preference.OnPreferenceChangeListener {
@@ -48,9 +48,9 @@ public class  AccountSettings$10 implements Preference.OnPreferenceChangeListene
         // index. Otherwise findIndexOfValue gives -1 and the array read throws
         // ArrayIndexOutOfBoundsException. Example: values {"a","b"} with labels {"A","B"}: "b"
         // gives index 1 and summary "B".
-        int findIndexOfValue = AccountSettings.access$1100(this.this$0).findIndexOfValue(value);
-        AccountSettings.access$1100(this.this$0).setSummary(AccountSettings.access$1100(this.this$0).getEntries()[findIndexOfValue]);
-        AccountSettings.access$1100(this.this$0).setValue(value);
+        int findIndexOfValue = AccountSettings.getMessageFormat(this.this$0).findIndexOfValue(value);
+        AccountSettings.getMessageFormat(this.this$0).setSummary(AccountSettings.getMessageFormat(this.this$0).getEntries()[findIndexOfValue]);
+        AccountSettings.getMessageFormat(this.this$0).setValue(value);
         return result;
     }
 

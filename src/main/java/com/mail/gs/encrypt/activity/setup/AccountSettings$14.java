@@ -36,11 +36,11 @@ public class AccountSettings$14 implements Preference.OnPreferenceChangeListener
   // $change is read once, so the null check and the dispatch see the same value. A replacement
   // must return a non-null Boolean or the unboxing throws. obj must not be null.
   if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, obj })).booleanValue();String s = obj.toString();
-        // s must be one of the entry values of the preference returned by access$1500. Otherwise
+        // s must be one of the entry values of the preference returned by getMessageAge. Otherwise
         // the index is -1 and reading getEntries() throws ArrayIndexOutOfBoundsException.
-        int i = AccountSettings.access$1500(this$0).findIndexOfValue(s);
-        AccountSettings.access$1500(this$0).setSummary(AccountSettings.access$1500(this$0).getEntries()[i]);
-        AccountSettings.access$1500(this$0).setValue(s);
+        int i = AccountSettings.getMessageAge(this$0).findIndexOfValue(s);
+        AccountSettings.getMessageAge(this$0).setSummary(AccountSettings.getMessageAge(this$0).getEntries()[i]);
+        AccountSettings.getMessageAge(this$0).setValue(s);
         // The value is stored above, so the framework must not store it again
         return false;
     }

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that sets the summary to the chosen entry's label and stores the value on the
- * preference returned by access$1600.
+ * preference returned by getDownloadSize.
  */
 public class AccountSettings$15 implements Preference.OnPreferenceChangeListener {
     public static transient volatile IncrementalChange $change;
@@ -39,9 +39,9 @@ public class AccountSettings$15 implements Preference.OnPreferenceChangeListener
   if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, obj })).booleanValue();String s = obj.toString();
         // An unknown value gives index -1, and the entries read on the next line then throws. So s
         // must match an entry value.
-        int i = AccountSettings.access$1600(this$0).findIndexOfValue(s);
-        AccountSettings.access$1600(this$0).setSummary(AccountSettings.access$1600(this$0).getEntries()[i]);
-        AccountSettings.access$1600(this$0).setValue(s);
+        int i = AccountSettings.getDownloadSize(this$0).findIndexOfValue(s);
+        AccountSettings.getDownloadSize(this$0).setSummary(AccountSettings.getDownloadSize(this$0).getEntries()[i]);
+        AccountSettings.getDownloadSize(this$0).setValue(s);
         // The value is stored above, so the framework must not store it again
         return false;
     }

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.Map;
 
 /**
- * Listener that sets the summary of the preference returned by access$1700 to the label found in
+ * Listener that sets the summary of the preference returned by getCryptoApp to the label found in
  * val$providers for the new value.
  */
 public class AccountSettings$16 implements Preference.OnPreferenceChangeListener {
@@ -42,7 +42,7 @@ public class AccountSettings$16 implements Preference.OnPreferenceChangeListener
   // $change is read once for a consistent check and dispatch. Map values must be CharSequence or
   // the cast throws. A key with no entry yields a null summary. Returning true lets the framework
   // store the new value, unlike the listeners that store it themselves.
-  if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, obj })).booleanValue();AccountSettings.access$1700(this$0).setSummary((CharSequence)val$providers.get(obj));
+  if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, obj })).booleanValue();AccountSettings.getCryptoApp(this$0).setSummary((CharSequence)val$providers.get(obj));
         return true;
     }
 

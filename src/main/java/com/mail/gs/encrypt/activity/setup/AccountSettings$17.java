@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Listener that hands the new value to access$1800 and then lets the framework store it.
+ * Listener that hands the new value to setAccountNameSummary and then lets the framework store it.
  */
 public class AccountSettings$17 implements Preference.OnPreferenceChangeListener {
     public static transient volatile IncrementalChange $change;
@@ -34,8 +34,8 @@ public class AccountSettings$17 implements Preference.OnPreferenceChangeListener
     {IncrementalChange localIncrementalChange = $change;
   // The single read of $change keeps the check and dispatch consistent. A replacement must return
   // a non-null Boolean. newVal must be a String or null, else the cast throws. The preference
-  // still holds the old value while access$1800 runs. Returning true has it stored afterwards.
-  if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, pref, newVal })).booleanValue();AccountSettings.access$1800(this$0, (String)newVal);
+  // still holds the old value while setAccountNameSummary runs. Returning true has it stored afterwards.
+  if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, pref, newVal })).booleanValue();AccountSettings.setAccountNameSummary(this$0, (String)newVal);
         return true;
     }
 

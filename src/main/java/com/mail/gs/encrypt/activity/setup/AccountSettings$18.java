@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that shows the chosen entry's label as summary and stores the value on the preference
- * returned by access$1900.
+ * returned by getNotifyMode.
  */
 public class AccountSettings$18 implements Preference.OnPreferenceChangeListener {
     public static transient volatile IncrementalChange $change;
@@ -38,9 +38,9 @@ public class AccountSettings$18 implements Preference.OnPreferenceChangeListener
   if (localIncrementalChange != null)return ((Boolean)localIncrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[] { this, preference, obj })).booleanValue();String s = obj.toString();
         // s must be one of the entry values. Otherwise the index is -1 and the getEntries() read
         // throws ArrayIndexOutOfBoundsException.
-        int i = AccountSettings.access$1900(this$0).findIndexOfValue(s);
-        AccountSettings.access$1900(this$0).setSummary(AccountSettings.access$1900(this$0).getEntries()[i]);
-        AccountSettings.access$1900(this$0).setValue(s);
+        int i = AccountSettings.getNotifyMode(this$0).findIndexOfValue(s);
+        AccountSettings.getNotifyMode(this$0).setSummary(AccountSettings.getNotifyMode(this$0).getEntries()[i]);
+        AccountSettings.getNotifyMode(this$0).setValue(s);
         // The value is stored above, so the framework must not store it again
         return false;
     }

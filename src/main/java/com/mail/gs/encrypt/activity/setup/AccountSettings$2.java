@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Keeps the summary of the preference from AccountSettings.access$100 showing the entry that
+ * Keeps the summary of the preference from AccountSettings.getCheckFrequency showing the entry that
  * matches the chosen value.
  */
 public class AccountSettings$2 implements Preference.OnPreferenceChangeListener {
@@ -46,9 +46,9 @@ public class AccountSettings$2 implements Preference.OnPreferenceChangeListener 
         String stringValue = newValue.toString();
         // newValue must be one of the entry values. Otherwise the index is -1, the array read
         // below throws, and setValue never runs.
-        int prefIndex = AccountSettings.access$100(this.this$0).findIndexOfValue(stringValue);
-        AccountSettings.access$100(this.this$0).setSummary(AccountSettings.access$100(this.this$0).getEntries()[prefIndex]);
-        AccountSettings.access$100(this.this$0).setValue(stringValue);
+        int prefIndex = AccountSettings.getCheckFrequency(this.this$0).findIndexOfValue(stringValue);
+        AccountSettings.getCheckFrequency(this.this$0).setSummary(AccountSettings.getCheckFrequency(this.this$0).getEntries()[prefIndex]);
+        AccountSettings.getCheckFrequency(this.this$0).setValue(stringValue);
         // False stops the framework from storing newValue itself. setValue above has already
         // stored it.
         return false;

@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Keeps the summary of the preference from AccountSettings.access$2300 showing the chosen entry,
- * then passes the changed preference to access$2400.
+ * Keeps the summary of the preference from AccountSettings.getPushMode showing the chosen entry,
+ * then passes the changed preference to onPushSettingChanged.
  */
 public class AccountSettings$22 implements Preference.OnPreferenceChangeListener {
     /**
@@ -45,12 +45,12 @@ public class AccountSettings$22 implements Preference.OnPreferenceChangeListener
         }
         String stringValue = newValue.toString();
         // newValue must be one of the entry values. Otherwise the index is -1, the array read
-        // below throws, and neither setValue nor access$2400 runs.
-        int prefIndex = AccountSettings.access$2300(this.this$0).findIndexOfValue(stringValue);
-        AccountSettings.access$2300(this.this$0).setSummary(AccountSettings.access$2300(this.this$0).getEntries()[prefIndex]);
-        AccountSettings.access$2300(this.this$0).setValue(stringValue);
+        // below throws, and neither setValue nor onPushSettingChanged runs.
+        int prefIndex = AccountSettings.getPushMode(this.this$0).findIndexOfValue(stringValue);
+        AccountSettings.getPushMode(this.this$0).setSummary(AccountSettings.getPushMode(this.this$0).getEntries()[prefIndex]);
+        AccountSettings.getPushMode(this.this$0).setValue(stringValue);
         // Runs only after the new value has been stored.
-        AccountSettings.access$2400(this.this$0, preference);
+        AccountSettings.onPushSettingChanged(this.this$0, preference);
         // False stops the framework from storing newValue itself. setValue above has already
         // stored it.
         return false;

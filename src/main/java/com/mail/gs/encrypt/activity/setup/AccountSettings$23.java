@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Change listener that writes the new value onto the preference from access$2500 itself and
+ * Change listener that writes the new value onto the preference from getMaxPushFolders itself and
  * reports the change as not applied.
  */
 public class AccountSettings$23 implements Preference.OnPreferenceChangeListener {
@@ -50,9 +50,9 @@ public class AccountSettings$23 implements Preference.OnPreferenceChangeListener
         }
         // A null new value throws NullPointerException here, before the preference is updated.
         final String string = o.toString();
-        AccountSettings.access$2500(this.this$0).setSummary(string);
-        AccountSettings.access$2500(this.this$0).setValue(string);
-        AccountSettings.access$2400(this.this$0, preference);
+        AccountSettings.getMaxPushFolders(this.this$0).setSummary(string);
+        AccountSettings.getMaxPushFolders(this.this$0).setValue(string);
+        AccountSettings.onPushSettingChanged(this.this$0, preference);
         // Returning false tells the framework not to store the value itself; the value set above
         // stands instead.
         return false;

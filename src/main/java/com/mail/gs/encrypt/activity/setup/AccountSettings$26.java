@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that runs access$2700 on the owning AccountSettings and claims the click.
+ * Click listener that runs openCompositionSettings on the owning AccountSettings and claims the click.
  */
 public class AccountSettings$26 implements Preference.OnPreferenceClickListener {
     /**
@@ -52,7 +52,7 @@ public class AccountSettings$26 implements Preference.OnPreferenceClickListener 
         if (change != null) {
             return (boolean)change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[] { this, preference });
         }
-        AccountSettings.access$2700(this.this$0);
+        AccountSettings.openCompositionSettings(this.this$0);
         return true;
     }
 

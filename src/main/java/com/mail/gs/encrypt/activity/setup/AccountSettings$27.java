@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that runs access$2800 on the owning AccountSettings and reports the click as
+ * Click listener that runs openInboxSettings on the owning AccountSettings and reports the click as
  * handled.
  */
 public class AccountSettings$27 implements Preference.OnPreferenceClickListener {
@@ -52,7 +52,7 @@ public class AccountSettings$27 implements Preference.OnPreferenceClickListener 
         if (change != null) {
             return (boolean)change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[] { this, preference });
         }
-        AccountSettings.access$2800(this.this$0);
+        AccountSettings.openInboxSettings(this.this$0);
         return true;
     }
 

@@ -41,10 +41,10 @@ public class AccountSettings$28 implements Preference.OnPreferenceClickListener 
         if ($change != null) {
             return (boolean)$change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[] { this, preference });
         }
-        // access$2902 is called with true before access$3000. Keep this order if either call
+        // setIncomingChanged is called with true before openIncomingSettings. Keep this order if either call
         // depends on the other.
-        AccountSettings.access$2902(this.this$0, true);
-        AccountSettings.access$3000(this.this$0);
+        AccountSettings.setIncomingChanged(this.this$0, true);
+        AccountSettings.openIncomingSettings(this.this$0);
         // True reports the click as handled.
         return true;
     }

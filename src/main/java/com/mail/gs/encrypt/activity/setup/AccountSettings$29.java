@@ -35,11 +35,11 @@ public class AccountSettings$29 implements Preference.OnPreferenceClickListener 
     @Override
     public boolean onPreferenceClick(final Preference preference) {
         final IncrementalChange $change = AccountSettings$29.$change;
-        // If swapped-in code exists, its boolean is returned and access$3100 is never called.
+        // If swapped-in code exists, its boolean is returned and openOutgoingSettings is never called.
         if ($change != null) {
             return (boolean)$change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[] { this, preference });
         }
-        AccountSettings.access$3100(this.this$0);
+        AccountSettings.openOutgoingSettings(this.this$0);
         // True reports the click as handled.
         return true;
     }

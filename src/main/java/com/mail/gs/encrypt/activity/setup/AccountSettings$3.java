@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Change listener tied to one AccountSettings that copies the new value into what access$200
+ * Change listener tied to one AccountSettings that copies the new value into what getAccountQuotePrefix
  * returns.
  */
 public class AccountSettings$3 implements Preference.OnPreferenceChangeListener {
@@ -43,8 +43,8 @@ public class AccountSettings$3 implements Preference.OnPreferenceChangeListener 
         // A null newValue throws NullPointerException here, before anything is changed.
         final String value = newValue.toString();
         // Summary and text are set from the same string, so they always match after a change.
-        AccountSettings.access$200(this.this$0).setSummary(value);
-        AccountSettings.access$200(this.this$0).setText(value);
+        AccountSettings.getAccountQuotePrefix(this.this$0).setSummary(value);
+        AccountSettings.getAccountQuotePrefix(this.this$0).setText(value);
         // False tells the preference framework not to apply newValue itself, because the two calls
         // above already did the update.
         return false;

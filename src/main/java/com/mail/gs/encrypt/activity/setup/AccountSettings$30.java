@@ -40,10 +40,10 @@ public class AccountSettings$30 implements Preference.OnPreferenceChangeListener
         }
         // A null newValue throws NullPointerException before either setter runs.
         final String value = newValue.toString();
-        AccountSettings.access$3200(this.this$0).setValue(value);
+        AccountSettings.getCryptoAppList(this.this$0).setValue(value);
         // The same string goes to setValue and setOpenPgpProvider. If setValue throws, the
         // provider is left unchanged.
-        AccountSettings.access$3300(this.this$0).setOpenPgpProvider(value);
+        AccountSettings.getCryptoKey(this.this$0).setOpenPgpProvider(value);
         // False keeps the framework from applying newValue itself, because the setters above
         // already did.
         return false;

@@ -39,7 +39,7 @@ public class AccountSettings$31 implements Preference.OnPreferenceChangeListener
         }
         // newValue must be a Long. Any other type, even Integer, throws ClassCastException, and
         // null throws NullPointerException when unboxed.
-        AccountSettings.access$3300(this.this$0).setValue((long)newValue);
+        AccountSettings.getCryptoKey(this.this$0).setValue((long)newValue);
         // False keeps the framework from applying newValue itself, because setValue above already
         // did.
         return false;

@@ -6,7 +6,7 @@ import com.mail.gs.encrypt.activity.ColorPickerDialog;
 
 /**
  * Listener that passes each picked color to setChipColor on the object returned by
- * AccountSettings.access$3400. Every method first hands off to $change when a hot-swapped version
+ * AccountSettings.getAccount. Every method first hands off to $change when a hot-swapped version
  * is installed.
  */
 public class AccountSettings$32 implements ColorPickerDialog.OnColorChangedListener {
@@ -46,7 +46,7 @@ public class AccountSettings$32 implements ColorPickerDialog.OnColorChangedListe
             // The color is boxed because dispatch takes an Object array, with this in slot 0.
             change._access$dispatch("colorChanged.(I)V", new Object[]{this, new Integer(color)});
         } else {
-            AccountSettings.access$3400(this$0).setChipColor(color);
+            AccountSettings.getAccount(this$0).setChipColor(color);
         }
     }
 

@@ -6,7 +6,7 @@ import com.mail.gs.encrypt.activity.ColorPickerDialog;
 
 /**
  * Listener that passes each picked color to setLedColor on the notification setting of the object
- * returned by AccountSettings.access$3400. Every method defers to $change when a hot-swapped
+ * returned by AccountSettings.getAccount. Every method defers to $change when a hot-swapped
  * version is installed.
  */
 public class AccountSettings$33 implements ColorPickerDialog.OnColorChangedListener {
@@ -46,7 +46,7 @@ public class AccountSettings$33 implements ColorPickerDialog.OnColorChangedListe
             // When a hot-swapped version is present, the LED color is not set here at all.
             change._access$dispatch("colorChanged.(I)V", new Object[]{this, new Integer(color)});
         } else {
-            AccountSettings.access$3400(this$0).getNotificationSetting().setLedColor(color);
+            AccountSettings.getAccount(this$0).getNotificationSetting().setLedColor(color);
         }
     }
 

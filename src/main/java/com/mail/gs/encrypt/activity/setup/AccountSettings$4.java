@@ -53,16 +53,16 @@ public class AccountSettings$4 implements Preference.OnPreferenceChangeListener 
         Account.QuoteStyle newStyle = Account.QuoteStyle.valueOf(newValue.toString());
         // If findIndexOfValue returns -1 for a value not in the list, the getEntries() lookup
         // below throws.
-        int index = AccountSettings.access$300(this.this$0).findIndexOfValue(newValue.toString());
-        AccountSettings.access$300(this.this$0).setSummary(AccountSettings.access$300(this.this$0).getEntries()[index]);
+        int index = AccountSettings.getQuoteStyle(this.this$0).findIndexOfValue(newValue.toString());
+        AccountSettings.getQuoteStyle(this.this$0).setSummary(AccountSettings.getQuoteStyle(this.this$0).getEntries()[index]);
         // PREFIX adds the two preferences and HEADER removes them. Any other style leaves the
         // group as it is.
         if (newStyle == Account.QuoteStyle.PREFIX) {
-            AccountSettings.access$400(this.this$0).addPreference(AccountSettings.access$200(this.this$0));
-            AccountSettings.access$400(this.this$0).addPreference(AccountSettings.access$500(this.this$0));
+            AccountSettings.getComposingGroup(this.this$0).addPreference(AccountSettings.getAccountQuotePrefix(this.this$0));
+            AccountSettings.getComposingGroup(this.this$0).addPreference(AccountSettings.getAccountQuoteInclude(this.this$0));
         } else if (newStyle == Account.QuoteStyle.HEADER) {
-            AccountSettings.access$400(this.this$0).removePreference(AccountSettings.access$200(this.this$0));
-            AccountSettings.access$400(this.this$0).removePreference(AccountSettings.access$500(this.this$0));
+            AccountSettings.getComposingGroup(this.this$0).removePreference(AccountSettings.getAccountQuotePrefix(this.this$0));
+            AccountSettings.getComposingGroup(this.this$0).removePreference(AccountSettings.getAccountQuoteInclude(this.this$0));
         }
         // Returning true lets the framework store newValue in the preference itself.
         return true;

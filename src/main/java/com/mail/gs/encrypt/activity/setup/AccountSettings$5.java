@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that shows the chosen entry as the summary of the preference returned by
- * AccountSettings.access$600 and stores the value itself.
+ * AccountSettings.getDisplayCount and stores the value itself.
  */
 public class AccountSettings$5 implements Preference.OnPreferenceChangeListener {
     public static transient volatile IncrementalChange $change;
@@ -47,11 +47,11 @@ public class AccountSettings$5 implements Preference.OnPreferenceChangeListener 
         String value = newValue.toString();
         // A -1 result, for a value missing from the list, makes the getEntries() lookup below
         // throw before anything is stored.
-        int index = AccountSettings.access$600(this.this$0).findIndexOfValue(value);
+        int index = AccountSettings.getDisplayCount(this.this$0).findIndexOfValue(value);
         // The summary is set before the value, so a failed lookup leaves the stored value
         // unchanged.
-        AccountSettings.access$600(this.this$0).setSummary(AccountSettings.access$600(this.this$0).getEntries()[index]);
-        AccountSettings.access$600(this.this$0).setValue(value);
+        AccountSettings.getDisplayCount(this.this$0).setSummary(AccountSettings.getDisplayCount(this.this$0).getEntries()[index]);
+        AccountSettings.getDisplayCount(this.this$0).setValue(value);
         // Returning false stops the framework from storing newValue again, because setValue above
         // has already done so.
         return false;

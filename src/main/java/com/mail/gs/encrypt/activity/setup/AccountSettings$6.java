@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that shows the chosen entry as the summary of the preference returned by
- * AccountSettings.access$700 and stores the value itself.
+ * AccountSettings.getDisplayMode and stores the value itself.
  */
 public class AccountSettings$6 implements Preference.OnPreferenceChangeListener {
     public static transient volatile IncrementalChange $change;
@@ -48,10 +48,10 @@ public class AccountSettings$6 implements Preference.OnPreferenceChangeListener 
         String value = newValue.toString();
         // A value absent from the list yields -1, and the getEntries() lookup below then throws
         // before the value is stored.
-        int index = AccountSettings.access$700(this.this$0).findIndexOfValue(value);
+        int index = AccountSettings.getDisplayMode(this.this$0).findIndexOfValue(value);
         // The summary is updated first, so an exception here leaves the stored value untouched.
-        AccountSettings.access$700(this.this$0).setSummary(AccountSettings.access$700(this.this$0).getEntries()[index]);
-        AccountSettings.access$700(this.this$0).setValue(value);
+        AccountSettings.getDisplayMode(this.this$0).setSummary(AccountSettings.getDisplayMode(this.this$0).getEntries()[index]);
+        AccountSettings.getDisplayMode(this.this$0).setValue(value);
         // Returning false keeps the framework from persisting newValue a second time, because
         // setValue already stored it.
         return false;

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Change listener that keeps the preference returned by AccountSettings.access$900 in step with a
+ * Change listener that keeps the preference returned by AccountSettings.getTargetMode in step with a
  * newly chosen value. It holds the outer AccountSettings in this$0.
  */
 public class AccountSettings$8 implements Preference.OnPreferenceChangeListener {
@@ -47,9 +47,9 @@ public class AccountSettings$8 implements Preference.OnPreferenceChangeListener 
         String value = newValue.toString();
         // findIndexOfValue gives -1 for a value not among the entry values. The array access below
         // then throws, so neither the summary nor the value changes.
-        int index = AccountSettings.access$900(this.this$0).findIndexOfValue(value);
-        AccountSettings.access$900(this.this$0).setSummary(AccountSettings.access$900(this.this$0).getEntries()[index]);
-        AccountSettings.access$900(this.this$0).setValue(value);
+        int index = AccountSettings.getTargetMode(this.this$0).findIndexOfValue(value);
+        AccountSettings.getTargetMode(this.this$0).setSummary(AccountSettings.getTargetMode(this.this$0).getEntries()[index]);
+        AccountSettings.getTargetMode(this.this$0).setValue(value);
         // Returning false stops the framework from storing newValue itself. The setValue call
         // above has already stored it, so the value is written only once.
         return false;

@@ -72,7 +72,7 @@ public class AccountSettings extends PreferenceActivity {
         mAccountDescription.setOnPreferenceChangeListener(new AccountSettings$1(this));
         mAccountName = (EditTextPreference) findPreference("account_name");
         mAccountName.setText(mAccount.getName());
-        access$1800(this, mAccount.getName());
+        setAccountNameSummary(this, mAccount.getName());
         mAccountName.setOnPreferenceChangeListener(new AccountSettings$17(this));
         findPreference("chip_color").setOnPreferenceClickListener(new AccountSettings$24(this));
 
@@ -158,7 +158,7 @@ public class AccountSettings extends PreferenceActivity {
         // The screens opened from here save the account themselves: take their changes.
         mAccount = Preferences.getPreferences(this).getAccount(mAccount.getUuid());
         mAccountName.setText(mAccount.getName());
-        access$1800(this, mAccount.getName());
+        setAccountNameSummary(this, mAccount.getName());
         if (mIncomingChanged) {
             mIncomingChanged = false;
             showPushAvailable();
@@ -174,7 +174,7 @@ public class AccountSettings extends PreferenceActivity {
     /** Push is an IMAP feature: its preferences are usable only where the incoming server is IMAP. */
     private void showPushAvailable() {
         mPushMode.setEnabled("IMAP".equals(mAccount.getIncomingServerSettings().type));
-        access$2400(this, mPushMode);
+        onPushSettingChanged(this, mPushMode);
     }
 
     private void saveSettings() {
@@ -215,71 +215,71 @@ public class AccountSettings extends PreferenceActivity {
         new ColorPickerDialog(this, new AccountSettings$33(this), mAccount.getNotificationSetting().getLedColor()).show();
     }
 
-    static EditTextPreference access$000(AccountSettings x) { return x.mAccountDescription; }
-    static ListPreference access$100(AccountSettings x) { return x.mCheckFrequency; }
-    static EditTextPreference access$200(AccountSettings x) { return x.mAccountQuotePrefix; }
-    static ListPreference access$300(AccountSettings x) { return x.mQuoteStyle; }
-    static PreferenceGroup access$400(AccountSettings x) { return x.mComposingGroup; }
-    static Preference access$500(AccountSettings x) { return x.mAccountQuoteInclude; }
-    static ListPreference access$600(AccountSettings x) { return x.mDisplayCount; }
-    static ListPreference access$700(AccountSettings x) { return x.mDisplayMode; }
-    static ListPreference access$800(AccountSettings x) { return x.mSyncMode; }
-    static ListPreference access$900(AccountSettings x) { return x.mTargetMode; }
-    static ListPreference access$1000(AccountSettings x) { return x.mDeletePolicy; }
-    static ListPreference access$1100(AccountSettings x) { return x.mMessageFormat; }
-    static ListPreference access$1200(AccountSettings x) { return x.mShowPictures; }
-    static ListPreference access$1300(AccountSettings x) { return x.mExpungePolicy; }
-    static ListPreference access$1400(AccountSettings x) { return x.mSearchable; }
-    static ListPreference access$1500(AccountSettings x) { return x.mMessageAge; }
-    static ListPreference access$1600(AccountSettings x) { return x.mDownloadSize; }
-    static Preference access$1700(AccountSettings x) { return x.mCryptoApp; }
+    static EditTextPreference getAccountDescription(AccountSettings x) { return x.mAccountDescription; }
+    static ListPreference getCheckFrequency(AccountSettings x) { return x.mCheckFrequency; }
+    static EditTextPreference getAccountQuotePrefix(AccountSettings x) { return x.mAccountQuotePrefix; }
+    static ListPreference getQuoteStyle(AccountSettings x) { return x.mQuoteStyle; }
+    static PreferenceGroup getComposingGroup(AccountSettings x) { return x.mComposingGroup; }
+    static Preference getAccountQuoteInclude(AccountSettings x) { return x.mAccountQuoteInclude; }
+    static ListPreference getDisplayCount(AccountSettings x) { return x.mDisplayCount; }
+    static ListPreference getDisplayMode(AccountSettings x) { return x.mDisplayMode; }
+    static ListPreference getSyncMode(AccountSettings x) { return x.mSyncMode; }
+    static ListPreference getTargetMode(AccountSettings x) { return x.mTargetMode; }
+    static ListPreference getDeletePolicy(AccountSettings x) { return x.mDeletePolicy; }
+    static ListPreference getMessageFormat(AccountSettings x) { return x.mMessageFormat; }
+    static ListPreference getShowPictures(AccountSettings x) { return x.mShowPictures; }
+    static ListPreference getExpungePolicy(AccountSettings x) { return x.mExpungePolicy; }
+    static ListPreference getSearchable(AccountSettings x) { return x.mSearchable; }
+    static ListPreference getMessageAge(AccountSettings x) { return x.mMessageAge; }
+    static ListPreference getDownloadSize(AccountSettings x) { return x.mDownloadSize; }
+    static Preference getCryptoApp(AccountSettings x) { return x.mCryptoApp; }
 
     /** The sender's name changed: the summary shows how the sender appears, name and address. */
-    static void access$1800(AccountSettings x, String value) {
+    static void setAccountNameSummary(AccountSettings x, String value) {
         x.mAccountName.setSummary(x.getString(R.string.account_settings_name_summary, value, x.mAccount.getEmail()));
     }
 
-    static ListPreference access$1900(AccountSettings x) { return x.mNotifyMode; }
-    static ListPreference access$2000(AccountSettings x) { return x.mRemoteSearch; }
-    static ListPreference access$2100(AccountSettings x) { return x.mIdleRefresh; }
-    static ListPreference access$2200(AccountSettings x) { return x.mSortType; }
-    static ListPreference access$2300(AccountSettings x) { return x.mPushMode; }
+    static ListPreference getNotifyMode(AccountSettings x) { return x.mNotifyMode; }
+    static ListPreference getRemoteSearch(AccountSettings x) { return x.mRemoteSearch; }
+    static ListPreference getIdleRefresh(AccountSettings x) { return x.mIdleRefresh; }
+    static ListPreference getSortType(AccountSettings x) { return x.mSortType; }
+    static ListPreference getPushMode(AccountSettings x) { return x.mPushMode; }
 
     /**
      * A push setting (the push mode or the push folder limit) changed: the limit is usable only
      * while some folders are pushed, the idle refresh only while the limit is also above 0.
      */
-    static void access$2400(AccountSettings x, Preference preference) {
+    static void onPushSettingChanged(AccountSettings x, Preference preference) {
         boolean pushing = x.mPushMode.isEnabled() && !"NONE".equals(x.mPushMode.getValue());
         x.mMaxPushFolders.setEnabled(pushing);
         x.mIdleRefresh.setEnabled(pushing && !"0".equals(x.mMaxPushFolders.getValue()));
     }
 
-    static ListPreference access$2500(AccountSettings x) { return x.mMaxPushFolders; }
+    static ListPreference getMaxPushFolders(AccountSettings x) { return x.mMaxPushFolders; }
 
     /** Opens the account's composition defaults. */
-    static void access$2700(AccountSettings x) {
+    static void openCompositionSettings(AccountSettings x) {
         AccountSetupComposition.actionEditCompositionSettings(x, x.mAccount);
     }
 
     /** Opens the settings of the account's inbox folder. */
-    static void access$2800(AccountSettings x) {
+    static void openInboxSettings(AccountSettings x) {
         FolderSettings.actionSettings(x, x.mAccount, FolderSettings.INBOX);
     }
 
-    static boolean access$2902(AccountSettings x, boolean value) { x.mIncomingChanged = value; return value; }
+    static boolean setIncomingChanged(AccountSettings x, boolean value) { x.mIncomingChanged = value; return value; }
 
     /** Opens the account's incoming server settings. */
-    static void access$3000(AccountSettings x) {
+    static void openIncomingSettings(AccountSettings x) {
         AccountSetupIncoming.actionEditIncomingSettings(x, x.mAccount);
     }
 
     /** Opens the account's outgoing server settings. */
-    static void access$3100(AccountSettings x) {
+    static void openOutgoingSettings(AccountSettings x) {
         AccountSetupOutgoing.actionEditOutgoingSettings(x, x.mAccount);
     }
 
-    static ListPreference access$3200(AccountSettings x) { return x.mCryptoAppList; }
-    static OpenPgpKeyPreference access$3300(AccountSettings x) { return x.mCryptoKey; }
-    static Account access$3400(AccountSettings x) { return x.mAccount; }
+    static ListPreference getCryptoAppList(AccountSettings x) { return x.mCryptoAppList; }
+    static OpenPgpKeyPreference getCryptoKey(AccountSettings x) { return x.mCryptoKey; }
+    static Account getAccount(AccountSettings x) { return x.mAccount; }
 }

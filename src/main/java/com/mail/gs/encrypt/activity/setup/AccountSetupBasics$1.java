@@ -50,7 +50,7 @@ public class AccountSetupBasics$1
             // Returning keeps the local body from running after the dispatched one.
             return;
         }
-        AccountSetupBasics.access$000(this.this$0, isChecked);
+        AccountSetupBasics.showPassword(this.this$0, isChecked);
     }
 
     /**

@@ -50,7 +50,7 @@ public class AccountSetupBasics$2 implements DialogInterface.OnClickListener {
         }
         // The dialog and the button index are not passed on, so every button leads to the same
         // call.
-        AccountSetupBasics.access$100(this.this$0);
+        AccountSetupBasics.addAccountAnyway(this.this$0);
     }
 
     AccountSetupBasics$2(Object[] initArgs, InstantReloadException ignored) {

@@ -100,13 +100,13 @@ public class AccountSetupBasics extends Activity {
     }
 
     /** Shows the password in clear while the box is checked. */
-    static void access$000(AccountSetupBasics x, boolean checked) {
+    static void showPassword(AccountSetupBasics x, boolean checked) {
         x.mPasswordView.setTransformationMethod(checked ? null : PasswordTransformationMethod.getInstance());
         x.mPasswordView.setSelection(x.mPasswordView.length());
     }
 
     /** "Add anyway" in the dialog about an existing account for this address. */
-    static void access$100(AccountSetupBasics x) {
+    static void addAccountAnyway(AccountSetupBasics x) {
         x.createAccount();
     }
 }

@@ -6,7 +6,7 @@ import com.mail.gs.encrypt.R;
 
 /**
  * Deferred task that builds an error message and passes it with R.id.dialog_account_setup_error to
- * AccountSetupCheckSettings.access$500 each time it runs.
+ * AccountSetupCheckSettings.showErrorDialog each time it runs.
  */
 public class AccountSetupCheckSettings$2 implements Runnable {
 
@@ -30,7 +30,7 @@ public class AccountSetupCheckSettings$2 implements Runnable {
         } else {
             // The text is formatted here, on whatever thread runs this task, not when the task is
             // built; val$args fills the placeholders of val$msgResId.
-            AccountSetupCheckSettings.access$500(this$0, R.id.dialog_account_setup_error, this$0.getString(val$msgResId, val$args));
+            AccountSetupCheckSettings.showErrorDialog(this$0, R.id.dialog_account_setup_error, this$0.getString(val$msgResId, val$args));
         }
     }
 

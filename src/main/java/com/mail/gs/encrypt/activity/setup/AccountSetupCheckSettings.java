@@ -101,7 +101,7 @@ public class AccountSetupCheckSettings extends Activity {
     }
 
     /** Shows the error dialog with this message. */
-    static void access$500(AccountSetupCheckSettings x, int dialogId, String message) {
+    static void showErrorDialog(AccountSetupCheckSettings x, int dialogId, String message) {
         x.mErrorMessage = message;
         x.showDialog(dialogId);
     }

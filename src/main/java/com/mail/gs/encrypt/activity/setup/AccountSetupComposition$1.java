@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * When checked, shows the view from access$000 and fills it from access$100's signature settings;
+ * When checked, shows the view from getAccountSignatureLayout and fills it from getAccount's signature settings;
  * when unchecked, hides that view.
  */
 public class AccountSetupComposition$1 implements CompoundButton.OnCheckedChangeListener {
@@ -29,19 +29,19 @@ public class AccountSetupComposition$1 implements CompoundButton.OnCheckedChange
         if (isChecked)
         {
             // 0 is View.VISIBLE.
-            AccountSetupComposition.access$000(this$0).setVisibility(0);
+            AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(0);
             // Reset from getSignature() on every check, replacing whatever text the field held.
-            AccountSetupComposition.access$200(this$0).setText(AccountSetupComposition.access$100(this$0).getSignature());
-            boolean isSignatureBeforeQuotedText = AccountSetupComposition.access$100(this$0).isSignatureBeforeQuotedText();
-            AccountSetupComposition.access$300(this$0).setChecked(isSignatureBeforeQuotedText);
+            AccountSetupComposition.getAccountSignature(this$0).setText(AccountSetupComposition.getAccount(this$0).getSignature());
+            boolean isSignatureBeforeQuotedText = AccountSetupComposition.getAccount(this$0).isSignatureBeforeQuotedText();
+            AccountSetupComposition.getAccountSignatureBeforeLocation(this$0).setChecked(isSignatureBeforeQuotedText);
             // The two buttons get opposite states, so exactly one matches the stored position.
-            AccountSetupComposition.access$400(this$0).setChecked(!isSignatureBeforeQuotedText);
+            AccountSetupComposition.getAccountSignatureAfterLocation(this$0).setChecked(!isSignatureBeforeQuotedText);
             // Returning here keeps the hide below for the unchecked case only.
             return;
         }
         // 8 is View.GONE: the view takes no layout space, but its text and button states stay as
         // they were.
-        AccountSetupComposition.access$000(this$0).setVisibility(8);
+        AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(8);
         }
     }
 

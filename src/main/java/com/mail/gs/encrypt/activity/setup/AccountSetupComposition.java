@@ -21,11 +21,11 @@ public class AccountSetupComposition extends Activity {
     private EditText mAccountName, mAccountEmail;
     private CheckBox mAccountSignatureUse;
 
-    static LinearLayout access$000(AccountSetupComposition x) { return x.mAccountSignatureLayout; }
-    static Account access$100(AccountSetupComposition x) { return x.mAccount; }
-    static EditText access$200(AccountSetupComposition x) { return x.mAccountSignature; }
-    static RadioButton access$300(AccountSetupComposition x) { return x.mAccountSignatureBeforeLocation; }
-    static RadioButton access$400(AccountSetupComposition x) { return x.mAccountSignatureAfterLocation; }
+    static LinearLayout getAccountSignatureLayout(AccountSetupComposition x) { return x.mAccountSignatureLayout; }
+    static Account getAccount(AccountSetupComposition x) { return x.mAccount; }
+    static EditText getAccountSignature(AccountSetupComposition x) { return x.mAccountSignature; }
+    static RadioButton getAccountSignatureBeforeLocation(AccountSetupComposition x) { return x.mAccountSignatureBeforeLocation; }
+    static RadioButton getAccountSignatureAfterLocation(AccountSetupComposition x) { return x.mAccountSignatureAfterLocation; }
 
     public static final String EXTRA_ACCOUNT = "account";
 

@@ -43,7 +43,7 @@ public class AccountSetupIncoming$2 implements AdapterView.OnItemSelectedListene
       IncrementalChange change = $change;
       if (change != null) {
          change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
-      } else if (AccountSetupIncoming.getLastServerTypePosition(this.this$0) != position) {
+      } else if (AccountSetupIncoming.getLastSecurityTypePosition(this.this$0) != position) {
          // The type-change handling, validation and default port run only when the position
          // differs from the stored one, so a reported unchanged position keeps the port as it is.
          // The server type is matched by its displayed text, ignoring case. Any other text leaves
@@ -73,7 +73,7 @@ public class AccountSetupIncoming$2 implements AdapterView.OnItemSelectedListene
 
          // This runs after the port text is set, so the change handler and validation both see
          // the new port.
-         AccountSetupIncoming.onServerTypeChanged(this.this$0);
+         AccountSetupIncoming.onSecurityChanged(this.this$0);
          AccountSetupIncoming.validateInput(this.this$0);
       }
    }

@@ -51,7 +51,7 @@ public class AccountSetupIncoming$3 implements AdapterView.OnItemSelectedListene
          if (AuthType.EXTERNAL == AccountSetupIncoming.getAuthType(this.this$0)) {
             // External authentication opens the client certificate chooser instead of moving
             // focus.
-            AccountSetupIncoming.getClientCertificateButton(this.this$0).chooseCertificate();
+            AccountSetupIncoming.getClientCertificateSpinner(this.this$0).chooseCertificate();
          } else {
             // Every other type sends focus to the username field.
             AccountSetupIncoming.getUsernameView(this.this$0).requestFocus();

@@ -22,7 +22,7 @@ public class AccountSetupIncoming$5 implements ClientCertificateSpinner.OnClient
             change._access$dispatch("onClientCertificateChanged.(Ljava/lang/String;)V", new Object[]{this, certificateAlias});
         } else {
             // Let the outer activity react to the changed certificate through its accessor
-            AccountSetupIncoming.access$500(this$0);
+            AccountSetupIncoming.validateInput(this$0);
         }
     }
 

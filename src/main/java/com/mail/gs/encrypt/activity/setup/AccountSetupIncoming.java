@@ -27,7 +27,7 @@ import com.mail.gs.encrypt.view.ClientCertificateSpinner;
 public class AccountSetupIncoming extends Activity {
     private EditText mPasswordView, mPortView, mUsernameView;
     private TextView mServerTypeView;
-    private int mLastServerTypePosition, mAuthTypePosition;
+    private int mLastSecurityTypePosition, mAuthTypePosition;
     private AuthType mAuthType;
     private ClientCertificateSpinner mClientCertificateSpinner;
     private EditText mServerView;
@@ -41,11 +41,11 @@ public class AccountSetupIncoming extends Activity {
     static EditText getPasswordView(AccountSetupIncoming x) { return x.mPasswordView; }
     static TextView getServerTypeView(AccountSetupIncoming x) { return x.mServerTypeView; }
     static EditText getPortView(AccountSetupIncoming x) { return x.mPortView; }
-    static int getLastServerTypePosition(AccountSetupIncoming x) { return x.mLastServerTypePosition; }
+    static int getLastSecurityTypePosition(AccountSetupIncoming x) { return x.mLastSecurityTypePosition; }
 
     /** The security changed: PLAIN is labelled insecure where the connection is not secured. */
-    static void onServerTypeChanged(AccountSetupIncoming x) {
-        x.mLastServerTypePosition = x.mSecurityTypeView.getSelectedItemPosition();
+    static void onSecurityChanged(AccountSetupIncoming x) {
+        x.mLastSecurityTypePosition = x.mSecurityTypeView.getSelectedItemPosition();
         x.mAuthTypeAdapter.useInsecureText(getSecurity(x) == ConnectionSecurity.NONE);
     }
 
@@ -73,12 +73,8 @@ public class AccountSetupIncoming extends Activity {
     }
 
     static AuthType getAuthType(AccountSetupIncoming x) { return x.mAuthType; }
-    static ClientCertificateSpinner getClientCertificateButton(AccountSetupIncoming x) { return x.mClientCertificateSpinner; }
+    static ClientCertificateSpinner getClientCertificateSpinner(AccountSetupIncoming x) { return x.mClientCertificateSpinner; }
     static EditText getUsernameView(AccountSetupIncoming x) { return x.mUsernameView; }
-
-    static void access$500(AccountSetupIncoming x) {
-        validateInput(x);
-    }
 
     public static final String EXTRA_ACCOUNT = "account";
     private static final String EXTRA_SETUP = "setup";
@@ -130,7 +126,7 @@ public class AccountSetupIncoming extends Activity {
         mClientCertificateSpinner.setAlias(settings.clientCertificateAlias);
         mSecurityTypeView.setSelection(settings.connectionSecurity.ordinal());
         mAuthTypeView.setSelection(mAuthTypeAdapter.getAuthPosition(settings.authenticationType));
-        onServerTypeChanged(this);
+        onSecurityChanged(this);
         onAuthTypeChanged(this);
 
         mNoPasswordView.setOnCheckedChangeListener(new AccountSetupIncoming$1(this));

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Calls AccountSetupNames.access$000 after every change to the watched text; the other two
+ * Calls AccountSetupNames.validateInput after every change to the watched text; the other two
  * callbacks do nothing unless a patch is installed.
  */
 public class AccountSetupNames$1 implements TextWatcher {
@@ -28,7 +28,7 @@ public class AccountSetupNames$1 implements TextWatcher {
             localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
         } else {
             // Runs once per edit, including edits that leave the text empty.
-            AccountSetupNames.access$000(this$0);
+            AccountSetupNames.validateInput(this$0);
         }
     }
 

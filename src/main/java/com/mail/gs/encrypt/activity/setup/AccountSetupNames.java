@@ -34,7 +34,7 @@ public class AccountSetupNames extends Activity {
         mName.setText(mAccount.getName());
         mName.addTextChangedListener(new AccountSetupNames$1(this));
         findViewById(R.id.done).setOnClickListener(v -> onDone());
-        access$000(this);
+        validateInput(this);
     }
 
     private void onDone() {
@@ -45,7 +45,7 @@ public class AccountSetupNames extends Activity {
     }
 
     /** Done is enabled only while the name holds more than blanks. */
-    static void access$000(AccountSetupNames x) {
+    static void validateInput(AccountSetupNames x) {
         x.findViewById(R.id.done).setEnabled(x.mName.getText().toString().trim().length() > 0);
     }
 }

@@ -10,7 +10,7 @@ import com.fsck.k9.mail.ConnectionSecurity;
 
 /**
  * Handles a new position on the spinner it is registered on. A changed position 0 or 1 puts "587"
- * into the access$000 view and 2 puts "465". Any other position leaves that text as it was.
+ * into the getPortView view and 2 puts "465". Any other position leaves that text as it was.
  */
 public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListener {
     /**
@@ -28,57 +28,57 @@ public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListene
             change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        // Everything below runs only when the position differs from access$100, so a reported
+        // Everything below runs only when the position differs from getCurrentSecurityTypePosition, so a reported
         // unchanged position keeps the port as it is.
-        if (AccountSetupOutgoing.access$100(this.this$0) != position) {
+        if (AccountSetupOutgoing.getCurrentSecurityTypePosition(this.this$0) != position) {
             if (position == 0) {
-                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+                AccountSetupOutgoing.getPortView(this.this$0).setText("587");
             } else if (position == 1) {
-                AccountSetupOutgoing.access$000(this.this$0).setText("587");
+                AccountSetupOutgoing.getPortView(this.this$0).setText("587");
             } else if (position == 2) {
-                AccountSetupOutgoing.access$000(this.this$0).setText("465");
+                AccountSetupOutgoing.getPortView(this.this$0).setText("465");
             }
             boolean secure;
-            AccountSetupOutgoing.access$200(this.this$0);
-            // Despite its name, secure is true only when access$300 reports
+            AccountSetupOutgoing.onSecurityChanged(this.this$0);
+            // Despite its name, secure is true only when getSecurity reports
             // ConnectionSecurity.NONE.
-            if (ConnectionSecurity.NONE == AccountSetupOutgoing.access$300(this.this$0)) {
+            if (ConnectionSecurity.NONE == AccountSetupOutgoing.getSecurity(this.this$0)) {
                 secure = true;
             } else {
                 secure = false;
             }
             boolean useAuth;
-            // useAuth is true only when access$400 is AuthType.EXTERNAL.
-            if (AuthType.EXTERNAL == AccountSetupOutgoing.access$400(this.this$0)) {
+            // useAuth is true only when getAuthType is AuthType.EXTERNAL.
+            if (AuthType.EXTERNAL == AccountSetupOutgoing.getAuthType(this.this$0)) {
                 useAuth = true;
             } else {
                 useAuth = false;
             }
             boolean noUsername;
-            // noUsername is true when the access$500 box is not checked.
-            if (!AccountSetupOutgoing.access$500(this.this$0).isChecked()) {
+            // noUsername is true when the getRequireLoginView box is not checked.
+            if (!AccountSetupOutgoing.getRequireLoginView(this.this$0).isChecked()) {
                 noUsername = true;
             } else {
                 noUsername = false;
             }
-            // Only when all three hold is the access$600 selection moved to the position
-            // access$800 gives for AuthType.PLAIN.
+            // Only when all three hold is the getAuthTypeView selection moved to the position
+            // getAuthTypeAdapter gives for AuthType.PLAIN.
             if (secure && useAuth && noUsername) {
                 // The current listener is detached around the selection change and restored
                 // afterwards, so that listener is not driven by this change.
-                AdapterView.OnItemSelectedListener discardListener = AccountSetupOutgoing.access$600(this.this$0).getOnItemSelectedListener();
-                AccountSetupOutgoing.access$600(this.this$0).setOnItemSelectedListener(null);
+                AdapterView.OnItemSelectedListener discardListener = AccountSetupOutgoing.getAuthTypeView(this.this$0).getOnItemSelectedListener();
+                AccountSetupOutgoing.getAuthTypeView(this.this$0).setOnItemSelectedListener(null);
                 // This value is stored before setSelection runs. AccountSetupOutgoing$2 ignores
-                // any position equal to access$700, so storing it afterwards would let that
+                // any position equal to getCurrentAuthTypePosition, so storing it afterwards would let that
                 // listener react.
-                AccountSetupOutgoing.access$702(this.this$0, AccountSetupOutgoing.access$800(this.this$0).getAuthPosition(AuthType.PLAIN));
+                AccountSetupOutgoing.setCurrentAuthTypePosition(this.this$0, AccountSetupOutgoing.getAuthTypeAdapter(this.this$0).getAuthPosition(AuthType.PLAIN));
                 // Passing false selects the item without animation.
-                AccountSetupOutgoing.access$600(this.this$0).setSelection(AccountSetupOutgoing.access$700(this.this$0), false);
-                AccountSetupOutgoing.access$600(this.this$0).setOnItemSelectedListener(discardListener);
-                AccountSetupOutgoing.access$900(this.this$0);
+                AccountSetupOutgoing.getAuthTypeView(this.this$0).setSelection(AccountSetupOutgoing.getCurrentAuthTypePosition(this.this$0), false);
+                AccountSetupOutgoing.getAuthTypeView(this.this$0).setOnItemSelectedListener(discardListener);
+                AccountSetupOutgoing.onAuthTypeChanged(this.this$0);
             }
             // Runs for every changed position, whether or not the auth type was switched.
-            AccountSetupOutgoing.access$1000(this.this$0);
+            AccountSetupOutgoing.validateInput(this.this$0);
         }
     }
 

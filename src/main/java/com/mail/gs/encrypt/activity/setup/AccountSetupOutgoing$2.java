@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.fsck.k9.mail.AuthType;
 
 /**
- * Selection listener keyed on access$700. Reselecting that position does nothing, and this
+ * Selection listener keyed on getCurrentAuthTypePosition. Reselecting that position does nothing, and this
  * includes the position AccountSetupOutgoing$1 stores before its own setSelection.
  */
 public class AccountSetupOutgoing$2 implements AdapterView.OnItemSelectedListener {
@@ -21,16 +21,16 @@ public class AccountSetupOutgoing$2 implements AdapterView.OnItemSelectedListene
             // When $change is set, the dispatch replaces the whole body, including the position
             // check.
             change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
-        } else if (AccountSetupOutgoing.access$700(this.this$0) != position) {
-            // access$900 and access$1000 both run before access$400 is read, in this order.
-            AccountSetupOutgoing.access$900(this.this$0);
-            AccountSetupOutgoing.access$1000(this.this$0);
-            // With AuthType.EXTERNAL, certificate choice opens on access$1100. Every other type
-            // moves focus to access$1200 instead.
-            if (AuthType.EXTERNAL == AccountSetupOutgoing.access$400(this.this$0)) {
-                AccountSetupOutgoing.access$1100(this.this$0).chooseCertificate();
+        } else if (AccountSetupOutgoing.getCurrentAuthTypePosition(this.this$0) != position) {
+            // onAuthTypeChanged and validateInput both run before getAuthType is read, in this order.
+            AccountSetupOutgoing.onAuthTypeChanged(this.this$0);
+            AccountSetupOutgoing.validateInput(this.this$0);
+            // With AuthType.EXTERNAL, certificate choice opens on getClientCertificateSpinner. Every other type
+            // moves focus to getPasswordView instead.
+            if (AuthType.EXTERNAL == AccountSetupOutgoing.getAuthType(this.this$0)) {
+                AccountSetupOutgoing.getClientCertificateSpinner(this.this$0).chooseCertificate();
             } else {
-                AccountSetupOutgoing.access$1200(this.this$0).requestFocus();
+                AccountSetupOutgoing.getPasswordView(this.this$0).requestFocus();
             }
         }
     }

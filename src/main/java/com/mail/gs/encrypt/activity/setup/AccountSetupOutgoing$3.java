@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Text watcher whose only effect is calling access$1000 after each change to the text it watches.
+ * Text watcher whose only effect is calling validateInput after each change to the text it watches.
  */
 public class AccountSetupOutgoing$3 implements TextWatcher {
     public static transient volatile IncrementalChange $change;
@@ -22,7 +22,7 @@ public class AccountSetupOutgoing$3 implements TextWatcher {
         if (change != null) {
             change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         } else {
-            AccountSetupOutgoing.access$1000(this.this$0);
+            AccountSetupOutgoing.validateInput(this.this$0);
         }
     }
 

@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.mail.gs.encrypt.view.ClientCertificateSpinner;
 
 /**
- * Certificate listener that calls access$1000 whenever the chosen client certificate changes.
+ * Certificate listener that calls validateInput whenever the chosen client certificate changes.
  */
 public class AccountSetupOutgoing$4 implements ClientCertificateSpinner.OnClientCertificateChangedListener {
     public static transient volatile IncrementalChange $change;
@@ -19,7 +19,7 @@ public class AccountSetupOutgoing$4 implements ClientCertificateSpinner.OnClient
         if (change != null) {
             change._access$dispatch("onClientCertificateChanged.(Ljava/lang/String;)V", new Object[]{this, alias});
         } else {
-            AccountSetupOutgoing.access$1000(this.this$0);
+            AccountSetupOutgoing.validateInput(this.this$0);
         }
     }
 

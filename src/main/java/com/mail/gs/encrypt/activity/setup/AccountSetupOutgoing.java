@@ -35,50 +35,50 @@ public class AccountSetupOutgoing extends Activity {
     private Account mAccount;
     private final ViewTreeObserver.OnGlobalLayoutListener mFirstLayoutListener = this::initializeSpinnerListeners;
 
-    static EditText access$000(AccountSetupOutgoing x) { return x.mPortView; }
-    static int access$100(AccountSetupOutgoing x) { return x.mCurrentSecurityTypeViewPosition; }
+    static EditText getPortView(AccountSetupOutgoing x) { return x.mPortView; }
+    static int getCurrentSecurityTypePosition(AccountSetupOutgoing x) { return x.mCurrentSecurityTypeViewPosition; }
 
     /** The security changed: PLAIN is labelled insecure where the connection is not secured. */
-    static void access$200(AccountSetupOutgoing x) {
+    static void onSecurityChanged(AccountSetupOutgoing x) {
         x.mCurrentSecurityTypeViewPosition = x.mSecurityTypeView.getSelectedItemPosition();
-        x.mAuthTypeAdapter.useInsecureText(access$300(x) == ConnectionSecurity.NONE);
+        x.mAuthTypeAdapter.useInsecureText(getSecurity(x) == ConnectionSecurity.NONE);
     }
 
-    static ConnectionSecurity access$300(AccountSetupOutgoing x) {
+    static ConnectionSecurity getSecurity(AccountSetupOutgoing x) {
         return ((ConnectionSecurityHolder) x.mSecurityTypeView.getSelectedItem()).connectionSecurity;
     }
 
-    static AuthType access$400(AccountSetupOutgoing x) {
+    static AuthType getAuthType(AccountSetupOutgoing x) {
         return ((AuthTypeHolder) x.mAuthTypeView.getSelectedItem()).authType;
     }
 
-    static CheckBox access$500(AccountSetupOutgoing x) { return x.mRequireLoginView; }
-    static Spinner access$600(AccountSetupOutgoing x) { return x.mAuthTypeView; }
-    static int access$700(AccountSetupOutgoing x) { return x.mCurrentAuthTypeViewPosition; }
-    static int access$702(AccountSetupOutgoing x, int value) { x.mCurrentAuthTypeViewPosition = value; return value; }
-    static AuthTypeAdapter access$800(AccountSetupOutgoing x) { return x.mAuthTypeAdapter; }
+    static CheckBox getRequireLoginView(AccountSetupOutgoing x) { return x.mRequireLoginView; }
+    static Spinner getAuthTypeView(AccountSetupOutgoing x) { return x.mAuthTypeView; }
+    static int getCurrentAuthTypePosition(AccountSetupOutgoing x) { return x.mCurrentAuthTypeViewPosition; }
+    static int setCurrentAuthTypePosition(AccountSetupOutgoing x, int value) { x.mCurrentAuthTypeViewPosition = value; return value; }
+    static AuthTypeAdapter getAuthTypeAdapter(AccountSetupOutgoing x) { return x.mAuthTypeAdapter; }
 
     /** The auth type changed: a client certificate takes the place of the password for EXTERNAL. */
-    static void access$900(AccountSetupOutgoing x) {
+    static void onAuthTypeChanged(AccountSetupOutgoing x) {
         x.mCurrentAuthTypeViewPosition = x.mAuthTypeView.getSelectedItemPosition();
-        boolean external = access$400(x) == AuthType.EXTERNAL;
+        boolean external = getAuthType(x) == AuthType.EXTERNAL;
         x.mClientCertificateSpinner.setVisibility(external ? View.VISIBLE : View.GONE);
         x.mPasswordLabelView.setVisibility(external ? View.GONE : View.VISIBLE);
         x.mPasswordView.setVisibility(external ? View.GONE : View.VISIBLE);
     }
 
     /** Next is enabled for a valid host and port and, with sign-in, a user and a password or certificate. */
-    static void access$1000(AccountSetupOutgoing x) {
+    static void validateInput(AccountSetupOutgoing x) {
         boolean valid = Patterns.DOMAIN_NAME.matcher(x.mServerView.getText().toString()).matches()
                 && AccountSetupIncoming.isValidPort(x.mPortView.getText().toString())
                 && (!x.mRequireLoginView.isChecked() || x.mUsernameView.length() > 0
-                        && (access$400(x) == AuthType.EXTERNAL ? x.mClientCertificateSpinner.getAlias() != null
+                        && (getAuthType(x) == AuthType.EXTERNAL ? x.mClientCertificateSpinner.getAlias() != null
                                 : x.mPasswordView.length() > 0));
         x.mNextButton.setEnabled(valid);
     }
 
-    static ClientCertificateSpinner access$1100(AccountSetupOutgoing x) { return x.mClientCertificateSpinner; }
-    static EditText access$1200(AccountSetupOutgoing x) { return x.mPasswordView; }
+    static ClientCertificateSpinner getClientCertificateSpinner(AccountSetupOutgoing x) { return x.mClientCertificateSpinner; }
+    static EditText getPasswordView(AccountSetupOutgoing x) { return x.mPasswordView; }
 
     public static final String EXTRA_ACCOUNT = "account";
     private static final String EXTRA_SETUP = "setup";
@@ -130,12 +130,12 @@ public class AccountSetupOutgoing extends Activity {
         mClientCertificateSpinner.setAlias(settings.clientCertificateAlias);
         mSecurityTypeView.setSelection(settings.connectionSecurity.ordinal());
         mAuthTypeView.setSelection(mAuthTypeAdapter.getAuthPosition(settings.authenticationType));
-        access$200(this);
-        access$900(this);
+        onSecurityChanged(this);
+        onAuthTypeChanged(this);
 
         mRequireLoginView.setOnCheckedChangeListener((button, checked) -> {
             mRequireLoginSettingsView.setVisibility(checked ? View.VISIBLE : View.GONE);
-            access$1000(this);
+            validateInput(this);
         });
         AccountSetupOutgoing$3 validator = new AccountSetupOutgoing$3(this);
         mServerView.addTextChangedListener(validator);
@@ -146,7 +146,7 @@ public class AccountSetupOutgoing extends Activity {
         mNextButton.setOnClickListener(v -> onNext());
         // A spinner reports its first selection when first laid out; its listeners come after that
         mNextButton.getViewTreeObserver().addOnGlobalLayoutListener(mFirstLayoutListener);
-        access$1000(this);
+        validateInput(this);
     }
 
     private void initializeSpinnerListeners() {
@@ -157,10 +157,10 @@ public class AccountSetupOutgoing extends Activity {
 
     private void onNext() {
         boolean login = mRequireLoginView.isChecked();
-        AuthType authType = access$400(this);
+        AuthType authType = getAuthType(this);
         boolean external = authType == AuthType.EXTERNAL;
         mAccount.setOutgoingServerSettings(new ServerSettings("SMTP", mServerView.getText().toString(),
-                Integer.parseInt(mPortView.getText().toString()), access$300(this), authType,
+                Integer.parseInt(mPortView.getText().toString()), getSecurity(this), authType,
                 login ? mUsernameView.getText().toString() : null,
                 login && !external ? mPasswordView.getText().toString() : null,
                 login && external ? mClientCertificateSpinner.getAlias() : null));

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Keeps the list preference from FolderSettings.access$000 in step with a new choice, showing the
+ * Keeps the list preference from FolderSettings.getDisplayClass in step with a new choice, showing the
  * chosen entry as its summary.
  */
 public class FolderSettings$1 implements Preference.OnPreferenceChangeListener {
@@ -32,9 +32,9 @@ public class FolderSettings$1 implements Preference.OnPreferenceChangeListener {
             String stringValue = obj.toString();
             // The new value must be one of the list's entry values; otherwise findIndexOfValue
             // returns -1 and the array lookup on the next line throws.
-            int index = FolderSettings.access$000(this.this$0).findIndexOfValue(stringValue);
-            FolderSettings.access$000(this.this$0).setSummary(FolderSettings.access$000(this.this$0).getEntries()[index]);
-            FolderSettings.access$000(this.this$0).setValue(stringValue);
+            int index = FolderSettings.getDisplayClass(this.this$0).findIndexOfValue(stringValue);
+            FolderSettings.getDisplayClass(this.this$0).setSummary(FolderSettings.getDisplayClass(this.this$0).getEntries()[index]);
+            FolderSettings.getDisplayClass(this.this$0).setValue(stringValue);
             // False stops the framework from applying the change again; setValue above has already
             // stored it.
             return false;

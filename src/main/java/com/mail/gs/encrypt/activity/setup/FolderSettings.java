@@ -68,8 +68,8 @@ public class FolderSettings extends PreferenceActivity {
                 .commit();
     }
 
-    static ListPreference access$000(FolderSettings x) { return x.mDisplayClass; }
-    static ListPreference access$100(FolderSettings x) { return x.mSyncClass; }
-    static ListPreference access$200(FolderSettings x) { return x.mPushClass; }
-    static ListPreference access$300(FolderSettings x) { return x.mNotifyClass; }
+    static ListPreference getDisplayClass(FolderSettings x) { return x.mDisplayClass; }
+    static ListPreference getSyncClass(FolderSettings x) { return x.mSyncClass; }
+    static ListPreference getPushClass(FolderSettings x) { return x.mPushClass; }
+    static ListPreference getNotifyClass(FolderSettings x) { return x.mNotifyClass; }
 }

@@ -44,7 +44,7 @@ public class FontSizeSettings extends PreferenceActivity {
     }
 
     /** The size that a slider's value stands for, as a percentage. */
-    static int access$000(FontSizeSettings x, float value) {
+    static int getSizePercent(FontSizeSettings x, float value) {
         return Math.round((MIN_SIZE + value) * 100);
     }
 }

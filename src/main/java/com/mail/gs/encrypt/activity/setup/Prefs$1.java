@@ -58,7 +58,7 @@ public class Prefs$1 implements Preference.OnPreferenceClickListener {
         if (change != null) {
             handled = ((Boolean) change._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[]{this, preference})).booleanValue();
         } else {
-            Prefs.access$000(this.this$0);
+            Prefs.openFontSizeSettings(this.this$0);
         }
         return handled;
     }

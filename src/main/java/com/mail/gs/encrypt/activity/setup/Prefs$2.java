@@ -64,14 +64,14 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
             Boolean checked = (Boolean) newValue;
             if (checked.booleanValue()) {
                 // Runs only when turning on, and before the summary changes.
-                Prefs.access$100(this.this$0);
-                Prefs.access$200(this.this$0).setSummary(R.string.global_settings_registered_name_color_changed);
+                Prefs.onChooseContactNameColor(this.this$0);
+                Prefs.getChangeContactNameColor(this.this$0).setSummary(R.string.global_settings_registered_name_color_changed);
             } else {
-                Prefs.access$200(this.this$0).setSummary(R.string.global_settings_registered_name_color_default);
+                Prefs.getChangeContactNameColor(this.this$0).setSummary(R.string.global_settings_registered_name_color_default);
             }
             // Applied in both branches, so the checked state always follows newValue even though
             // false is returned.
-            Prefs.access$200(this.this$0).setChecked(checked.booleanValue());
+            Prefs.getChangeContactNameColor(this.this$0).setChecked(checked.booleanValue());
         }
         return accepted;
     }

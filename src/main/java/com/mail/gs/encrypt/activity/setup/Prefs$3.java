@@ -58,7 +58,7 @@ public class Prefs$3 implements Preference.OnPreferenceChangeListener {
             accepted = ((Boolean) change._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
         } else {
             // newValue must be a String or null. Any other type throws ClassCastException.
-            Prefs.access$300(this.this$0).setSummary((String) newValue);
+            Prefs.getQuietTimeStarts(this.this$0).setSummary((String) newValue);
         }
         return accepted;
     }

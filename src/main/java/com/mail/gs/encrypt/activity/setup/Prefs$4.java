@@ -59,7 +59,7 @@ public class Prefs$4 implements Preference.OnPreferenceChangeListener {
         } else {
             // The cast requires a String. null passes through to setSummary, and other types throw
             // ClassCastException.
-            Prefs.access$400(this.this$0).setSummary((String) newValue);
+            Prefs.getQuietTimeEnds(this.this$0).setSummary((String) newValue);
         }
         return accepted;
     }

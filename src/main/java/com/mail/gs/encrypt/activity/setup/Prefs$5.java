@@ -67,16 +67,16 @@ public class Prefs$5 implements Preference.OnPreferenceChangeListener {
             this.val$lock_editor.putBoolean("LOCK_TRUE_FALSE", false);
             this.val$lock_editor.putString("DISABLE_LOCK", "Enable Lock");
             this.val$lock_editor.commit();
-            Prefs.access$500(this.this$0).setTitle("Enable Lock");
-            Prefs.access$500(this.this$0).setChecked(false);
+            Prefs.getLock(this.this$0).setTitle("Enable Lock");
+            Prefs.getLock(this.this$0).setChecked(false);
 
         } else if (!this.this$0.checked) {
             AppLockService.start(this.this$0);
             this.val$lock_editor.putBoolean("LOCK_TRUE_FALSE", true);
             this.val$lock_editor.putString("DISABLE_LOCK", "Disable Lock");
             this.val$lock_editor.commit();
-            Prefs.access$500(this.this$0).setTitle("Disable Lock");
-            Prefs.access$500(this.this$0).setChecked(true);
+            Prefs.getLock(this.this$0).setTitle("Disable Lock");
+            Prefs.getLock(this.this$0).setChecked(true);
         }
         // Returns the state read before the toggle: true when the lock was just turned off, false
         // when it was just turned on. The framework keeps newValue only when this is true.

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that calls locdai on the owning Prefs.
+ * Click listener that calls showLockTypeDialog on the owning Prefs.
  */
 public class Prefs$6 implements Preference.OnPreferenceClickListener {
     /**
@@ -37,7 +37,7 @@ public class Prefs$6 implements Preference.OnPreferenceClickListener {
 
     /**
      * Returns false, so the click is reported as not handled and the preference's default click
-     * handling still runs after locdai.
+     * handling still runs after showLockTypeDialog.
      */
     @Override
     public boolean onPreferenceClick(Preference preference) {
@@ -45,7 +45,7 @@ public class Prefs$6 implements Preference.OnPreferenceClickListener {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[]{this, preference})).booleanValue();
         }
-        this.this$0.locdai();
+        this.this$0.showLockTypeDialog();
         return false;
     }
 

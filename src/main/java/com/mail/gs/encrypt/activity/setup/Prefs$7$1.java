@@ -37,7 +37,7 @@ public class Prefs$7$1 implements FileBrowserHelper.FileBrowserFailOverCallback 
     }
 
     /**
-     * Shows the chosen path as the summary of the preference from access$600, then stores it with
+     * Shows the chosen path as the summary of the preference from getAttachmentPathPreference, then stores it with
      * K9.setAttachmentDefaultPath. The path is passed on as given, with no check here.
      */
     public void onPathEntered(String path) {
@@ -46,7 +46,7 @@ public class Prefs$7$1 implements FileBrowserHelper.FileBrowserFailOverCallback 
             incrementalChange._access$dispatch("onPathEntered.(Ljava/lang/String;)V", new Object[]{this, path});
             return;
         }
-        Prefs.access$600(this.this$1.this$0).setSummary(path);
+        Prefs.getAttachmentPathPreference(this.this$1.this$0).setSummary(path);
         K9.setAttachmentDefaultPath(path);
     }
 

@@ -111,24 +111,24 @@ public class Prefs extends PreferenceActivity {
     }
 
     /** Shows the lock types; the chosen one opens the screen where its code is set. */
-    public void locdai() {
+    public void showLockTypeDialog() {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.global_settings_lock_type_title)
                 .setItems(R.array.global_settings_lock_types, new Prefs$8(this))
                 .show();
     }
 
-    static void access$000(Prefs x) {
+    static void openFontSizeSettings(Prefs x) {
         x.startActivity(new Intent(x, FontSizeSettings.class));
     }
 
-    static void access$100(Prefs x) {
+    static void onChooseContactNameColor(Prefs x) {
         new ColorPickerDialog(x, new Prefs$9(x), K9.getContactNameColor()).show();
     }
 
-    static CheckBoxPreference access$200(Prefs x) { return x.mChangeContactNameColor; }
-    static Preference access$300(Prefs x) { return x.mQuietTimeStarts; }
-    static Preference access$400(Prefs x) { return x.mQuietTimeEnds; }
-    static CheckBoxPreference access$500(Prefs x) { return x.mLock; }
-    static Preference access$600(Prefs x) { return x.mAttachmentPathPreference; }
+    static CheckBoxPreference getChangeContactNameColor(Prefs x) { return x.mChangeContactNameColor; }
+    static Preference getQuietTimeStarts(Prefs x) { return x.mQuietTimeStarts; }
+    static Preference getQuietTimeEnds(Prefs x) { return x.mQuietTimeEnds; }
+    static CheckBoxPreference getLock(Prefs x) { return x.mLock; }
+    static Preference getAttachmentPathPreference(Prefs x) { return x.mAttachmentPathPreference; }
 }

@@ -53,7 +53,7 @@ public class SliderPreference$1 implements SeekBar.OnSeekBarChangeListener {
             this$0.mSeekBarValue = progress;
             // The stored integer is divided by 10000 before being passed on, e.g. progress 2500
             // gives 0.25f and 10000 gives 1.0f.
-            SliderPreference.access$000(this$0, this$0.mSeekBarValue / 10000.0F);
+            SliderPreference.onValueChanged(this$0, this$0.mSeekBarValue / 10000.0F);
         }
     }
 

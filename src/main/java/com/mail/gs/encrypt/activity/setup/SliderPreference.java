@@ -42,7 +42,7 @@ public class SliderPreference extends DialogPreference {
     }
 
     /** The user moved the bar: the value is kept when the change listener accepts it. */
-    static void access$000(SliderPreference x, float value) {
+    static void onValueChanged(SliderPreference x, float value) {
         if (x.callChangeListener(value)) {
             x.setValue(value);
         }
