@@ -38,35 +38,16 @@ public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListene
             } else if (position == 2) {
                 AccountSetupOutgoing.getPortView(this.this$0).setText("465");
             }
-            boolean secure;
             AccountSetupOutgoing.onSecurityChanged(this.this$0);
-            // Despite its name, secure is true only when getSecurity reports
-            // ConnectionSecurity.NONE.
-            if (ConnectionSecurity.NONE == AccountSetupOutgoing.getSecurity(this.this$0)) {
-                secure = true;
-            } else {
-                secure = false;
-            }
-            boolean useAuth;
-            // useAuth is true only when getAuthType is AuthType.EXTERNAL.
-            if (AuthType.EXTERNAL == AccountSetupOutgoing.getAuthType(this.this$0)) {
-                useAuth = true;
-            } else {
-                useAuth = false;
-            }
-            boolean noUsername;
-            // noUsername is true when the getRequireLoginView box is not checked.
-            if (!AccountSetupOutgoing.getRequireLoginView(this.this$0).isChecked()) {
-                noUsername = true;
-            } else {
-                noUsername = false;
-            }
+            boolean insecure = ConnectionSecurity.NONE == AccountSetupOutgoing.getSecurity(this.this$0);
+            boolean clientCertificate = AuthType.EXTERNAL == AccountSetupOutgoing.getAuthType(this.this$0);
+            boolean noLogin = !AccountSetupOutgoing.getRequireLoginView(this.this$0).isChecked();
             // Only when all three hold is the getAuthTypeView selection moved to the position
             // getAuthTypeAdapter gives for AuthType.PLAIN.
-            if (secure && useAuth && noUsername) {
+            if (insecure && clientCertificate && noLogin) {
                 // The current listener is detached around the selection change and restored
                 // afterwards, so that listener is not driven by this change.
-                AdapterView.OnItemSelectedListener discardListener = AccountSetupOutgoing.getAuthTypeView(this.this$0).getOnItemSelectedListener();
+                AdapterView.OnItemSelectedListener savedListener = AccountSetupOutgoing.getAuthTypeView(this.this$0).getOnItemSelectedListener();
                 AccountSetupOutgoing.getAuthTypeView(this.this$0).setOnItemSelectedListener(null);
                 // This value is stored before setSelection runs. AccountSetupOutgoing$2 ignores
                 // any position equal to getCurrentAuthTypePosition, so storing it afterwards would let that
@@ -74,7 +55,7 @@ public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListene
                 AccountSetupOutgoing.setCurrentAuthTypePosition(this.this$0, AccountSetupOutgoing.getAuthTypeAdapter(this.this$0).getAuthPosition(AuthType.PLAIN));
                 // Passing false selects the item without animation.
                 AccountSetupOutgoing.getAuthTypeView(this.this$0).setSelection(AccountSetupOutgoing.getCurrentAuthTypePosition(this.this$0), false);
-                AccountSetupOutgoing.getAuthTypeView(this.this$0).setOnItemSelectedListener(discardListener);
+                AccountSetupOutgoing.getAuthTypeView(this.this$0).setOnItemSelectedListener(savedListener);
                 AccountSetupOutgoing.onAuthTypeChanged(this.this$0);
             }
             // Runs for every changed position, whether or not the auth type was switched.
