@@ -1,5 +1,6 @@
 package com.mail.gs.encrypt.activity.setup;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -28,8 +29,7 @@ public class AccountSetupComposition$1 implements CompoundButton.OnCheckedChange
         } else {
         if (isChecked)
         {
-            // 0 is View.VISIBLE.
-            AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(0);
+            AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(View.VISIBLE);
             // Reset from getSignature() on every check, replacing whatever text the field held.
             AccountSetupComposition.getAccountSignature(this$0).setText(AccountSetupComposition.getAccount(this$0).getSignature());
             boolean isSignatureBeforeQuotedText = AccountSetupComposition.getAccount(this$0).isSignatureBeforeQuotedText();
@@ -39,9 +39,8 @@ public class AccountSetupComposition$1 implements CompoundButton.OnCheckedChange
             // Returning here keeps the hide below for the unchecked case only.
             return;
         }
-        // 8 is View.GONE: the view takes no layout space, but its text and button states stay as
-        // they were.
-        AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(8);
+        // Gone, the view takes no layout space, but its text and button states stay as they were.
+        AccountSetupComposition.getAccountSignatureLayout(this$0).setVisibility(View.GONE);
         }
     }
 

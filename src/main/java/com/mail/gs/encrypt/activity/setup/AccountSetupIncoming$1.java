@@ -1,5 +1,6 @@
 package com.mail.gs.encrypt.activity.setup;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -48,7 +49,7 @@ public class AccountSetupIncoming$1 implements CompoundButton.OnCheckedChangeLis
          // A disabled field should not keep focus, so focus moves to the view found by
          // focusSearch. This only happens when the password field actually holds focus.
          if (isChecked && AccountSetupIncoming.getPasswordView(this.this$0).hasFocus()) {
-            AccountSetupIncoming.getPasswordView(this.this$0).focusSearch(33).requestFocus();
+            AccountSetupIncoming.getPasswordView(this.this$0).focusSearch(View.FOCUS_UP).requestFocus();
          } else if (!isChecked) {
             // Unchecking hands focus back to the re-enabled field. Checking it without focus only
             // changes the enabled state.

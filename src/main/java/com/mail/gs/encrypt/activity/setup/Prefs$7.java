@@ -56,7 +56,7 @@ public class Prefs$7 implements Preference.OnPreferenceClickListener {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[]{this, preference})).booleanValue();
         }
-        FileBrowserHelper.getInstance().showFileBrowserActivity(this.this$0, new File(K9.getAttachmentDefaultPath()), 1, this.callback);
+        FileBrowserHelper.getInstance().showFileBrowserActivity(this.this$0, new File(K9.getAttachmentDefaultPath()), Prefs.ACTIVITY_CHOOSE_FOLDER, this.callback);
         return true;
     }
 

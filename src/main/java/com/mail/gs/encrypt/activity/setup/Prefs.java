@@ -20,7 +20,7 @@ import com.mail.gs.encrypt.lock.LockService;
  * folder for attachments. The settings are saved when the screen is left.
  */
 public class Prefs extends PreferenceActivity {
-    private static final int ACTIVITY_CHOOSE_FOLDER = 1;
+    static final int ACTIVITY_CHOOSE_FOLDER = 1;
 
     boolean checked;
     private CheckBoxPreference mChangeContactNameColor;
