@@ -38,7 +38,6 @@ public class  AccountSettings$1 implements Preference.OnPreferenceChangeListener
      * instead.
      */
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        boolean result = false;
         IncrementalChange incrementalChange = $change;
         // With $change set, only the redirected code handles the change, and its Boolean result is
         // returned.
@@ -50,7 +49,7 @@ public class  AccountSettings$1 implements Preference.OnPreferenceChangeListener
         String value = newValue.toString();
         AccountSettings.getAccountDescription(this.this$0).setSummary(value);
         AccountSettings.getAccountDescription(this.this$0).setText(value);
-        return result;
+        return false;
     }
 
     /**

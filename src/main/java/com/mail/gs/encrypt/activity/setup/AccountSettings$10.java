@@ -38,7 +38,6 @@ public class  AccountSettings$10 implements Preference.OnPreferenceChangeListene
      * Returns false so the framework does not store newValue; setValue below stores it instead.
      */
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        boolean result = false;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue})).booleanValue();
@@ -51,7 +50,7 @@ public class  AccountSettings$10 implements Preference.OnPreferenceChangeListene
         int findIndexOfValue = AccountSettings.getMessageFormat(this.this$0).findIndexOfValue(value);
         AccountSettings.getMessageFormat(this.this$0).setSummary(AccountSettings.getMessageFormat(this.this$0).getEntries()[findIndexOfValue]);
         AccountSettings.getMessageFormat(this.this$0).setValue(value);
-        return result;
+        return false;
     }
 
     /**

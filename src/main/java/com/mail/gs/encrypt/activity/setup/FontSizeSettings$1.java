@@ -26,10 +26,10 @@ public class FontSizeSettings$1 implements Preference.OnPreferenceChangeListener
         SliderPreference slider = (SliderPreference) preference;
         // The summary format receives a single Integer, converted from the new value by the
         // enclosing screen. Its placeholder must therefore accept an integer.
-        slider.setSummary(String.format(val$summaryFormat, new Object[]{Integer.valueOf(FontSizeSettings.getSizePercent(this$0, ((Float) newValue).floatValue()))}));
+        slider.setSummary(String.format(val$summaryFormat, FontSizeSettings.getSizePercent(this$0, (Float) newValue)));
         // This runs after the summary is set, so the title's second argument is the new summary
         // rather than the previous one.
-        slider.setDialogTitle(String.format(val$titleFormat, new Object[]{slider.getTitle(), slider.getSummary()}));
+        slider.setDialogTitle(String.format(val$titleFormat, slider.getTitle(), slider.getSummary()));
         // The dialog exists only once it has been shown. An open dialog gets the new title at
         // once; otherwise the stored dialog title is used when it next opens.
         if (slider.getDialog() != null) {

@@ -61,8 +61,8 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
         } else {
             // newValue must be a Boolean. Any other type fails the cast, and null fails on
             // unboxing.
-            Boolean checked = (Boolean) newValue;
-            if (checked.booleanValue()) {
+            boolean checked = (Boolean) newValue;
+            if (checked) {
                 // Runs only when turning on, and before the summary changes.
                 Prefs.onChooseContactNameColor(this.this$0);
                 Prefs.getChangeContactNameColor(this.this$0).setSummary(R.string.global_settings_registered_name_color_changed);
@@ -71,7 +71,7 @@ public class Prefs$2 implements Preference.OnPreferenceChangeListener {
             }
             // Applied in both branches, so the checked state always follows newValue even though
             // false is returned.
-            Prefs.getChangeContactNameColor(this.this$0).setChecked(checked.booleanValue());
+            Prefs.getChangeContactNameColor(this.this$0).setChecked(checked);
         }
         return accepted;
     }

@@ -19,7 +19,6 @@ public class Prefs$8 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        boolean z = false;
         IncrementalChange incrementalChange = $change;
         // A non-null $change takes over the whole click, and the return stops the local handling
         // from also running.
@@ -29,9 +28,6 @@ public class Prefs$8 implements DialogInterface.OnClickListener {
         }
         // Only index 0 selects mode 1. Every other index, including the negative button constants,
         // falls through to mode 2.
-        if (which == 0) {
-            z = true;
-        }
-        LockService.showCreate(this.this$0, z ? 1 : 2);
+        LockService.showCreate(this.this$0, which == 0 ? 1 : 2);
     }
 }
