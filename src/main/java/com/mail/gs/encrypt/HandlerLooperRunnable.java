@@ -22,13 +22,13 @@ public class HandlerLooperRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
 
 
-    public HandlerLooperRunnable(K9 k92, BlockingQueue blockingQueue) {
+    public HandlerLooperRunnable(K9 k9, BlockingQueue blockingQueue) {
 
 
         // $change is read once into a local, so both checks below see the same value even if the
         // volatile field changes in between.
         IncrementalChange incrementalChange = $change;
-        this.k9 = k92;
+        this.k9 = k9;
         this.queue = blockingQueue;
 
         // The fields already hold the original arguments; the values read back from args after
@@ -38,14 +38,14 @@ public class HandlerLooperRunnable implements Runnable {
 
             Object[] args = new Object[3];
             args[0] = args;
-            args[1] = k92;
+            args[1] = k9;
             args[2] = blockingQueue;
             incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/K9;Ljava/util/concurrent/BlockingQueue;)Ljava/lang/Object;", args);
-            k92 = (K9) args[1];
+            k9 = (K9) args[1];
             blockingQueue = (BlockingQueue) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/mail/gs/encrypt/K9$1;Lcom/mail/gs/encrypt/K9;Ljava/util/concurrent/BlockingQueue;)V", new Object[]{this, k92, blockingQueue});
+            incrementalChange._access$dispatch("init$body.(Lcom/mail/gs/encrypt/K9$1;Lcom/mail/gs/encrypt/K9;Ljava/util/concurrent/BlockingQueue;)V", new Object[]{this, k9, blockingQueue});
         }
     }
 

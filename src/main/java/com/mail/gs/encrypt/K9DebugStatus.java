@@ -14,13 +14,13 @@ public class K9DebugStatus implements K9MailLib.DebugStatus {
     public static transient volatile IncrementalChange $change;
 
 
-    public K9DebugStatus(K9 k92) {
+    public K9DebugStatus(K9 k9) {
 
 
         // $change is read once, so both checks below act on the same replacement even if the
         // volatile field changes in between.
         IncrementalChange incrementalChange = $change;
-        this.k9 = k92;
+        this.k9 = k9;
 
         // init$args may place a different K9 at args[1]. That value only reaches init$body,
         // because this.k9 was already assigned from the original argument.
@@ -29,32 +29,32 @@ public class K9DebugStatus implements K9MailLib.DebugStatus {
 
             Object[] args = new Object[2];
             args[0] = args;
-            args[1] = k92;
+            args[1] = k9;
             incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/K9;)Ljava/lang/Object;", args);
-            k92 = (K9) args[1];
+            k9 = (K9) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/mail/gs/encrypt/K9$2;Lcom/mail/gs/encrypt/K9;)V", new Object[]{this, k92});
+            incrementalChange._access$dispatch("init$body.(Lcom/mail/gs/encrypt/K9$2;Lcom/mail/gs/encrypt/K9;)V", new Object[]{this, k9});
         }
     }
 
 
     /**
-     * k9.DEBUG is read on every call, so a change to the flag shows up without a new instance. An
+     * K9.DEBUG is read on every call, so a change to the flag shows up without a new instance. An
      * installed replacement supplies the result instead.
      */
     public boolean enabled() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("enabled.()Z", new Object[]{this})).booleanValue() : k9.DEBUG;
+        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("enabled.()Z", new Object[]{this})).booleanValue() : K9.DEBUG;
     }
 
 
     /**
-     * k9.DEBUG_SENSITIVE is read on every call, the same way as in enabled().
+     * K9.DEBUG_SENSITIVE is read on every call, the same way as in enabled().
      */
     public boolean debugSensitive() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("debugSensitive.()Z", new Object[]{this})).booleanValue() : k9.DEBUG_SENSITIVE;
+        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("debugSensitive.()Z", new Object[]{this})).booleanValue() : K9.DEBUG_SENSITIVE;
     }
 
 

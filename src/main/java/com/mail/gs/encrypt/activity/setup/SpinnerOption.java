@@ -20,31 +20,31 @@ public class SpinnerOption {
     public String label;
 
     /**
-     * Selects the first item whose value equals paramObject. If nothing matches, the current
+     * Selects the first item whose value equals the given one. If nothing matches, the current
      * selection is left unchanged.
      */
-    public static void setSpinnerOptionValue(Spinner paramSpinner, Object paramObject) {
+    public static void setSpinnerOptionValue(Spinner spinner, Object value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSpinnerOptionValue.(Landroid/widget/Spinner;Ljava/lang/Object;)V", new Object[]{paramSpinner, paramObject});
+            change._access$dispatch("setSpinnerOptionValue.(Landroid/widget/Spinner;Ljava/lang/Object;)V", new Object[]{spinner, value});
         } else {
-            int count = paramSpinner.getCount();
+            int count = spinner.getCount();
             for (int index = 0; index < count; index++) {
                 // Every item must be a SpinnerOption with a non-null value, or this throws
                 // ClassCastException or NullPointerException. With duplicate values the lowest
-                // index wins. A null paramObject matches nothing under a conforming equals.
-                if (((SpinnerOption) paramSpinner.getItemAtPosition(index)).value.equals(paramObject)) {
+                // index wins. A null value matches nothing under a conforming equals.
+                if (((SpinnerOption) spinner.getItemAtPosition(index)).value.equals(value)) {
                     // The true argument asks the Spinner to animate the change, and returning here
                     // stops at the first match.
-                    paramSpinner.setSelection(index, true);
+                    spinner.setSelection(index, true);
                     return;
                 }
             }
         }
     }
 
-    public SpinnerOption(Object paramObject, String paramString) {
-        init$0(paramObject, paramString);
+    public SpinnerOption(Object value, String label) {
+        init$0(value, label);
     }
 
     @Override
@@ -129,27 +129,27 @@ public class SpinnerOption {
     }
 
     // Constructor body; an installed Instant Run patch takes over argument handling and body
-    private void init$0(Object paramObject, String paramString) {
+    private void init$0(Object value, String label) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[3];
             args[0] = args;
-            args[1] = paramObject;
-            args[2] = paramString;
+            args[1] = value;
+            args[2] = label;
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
             // Arguments are read back from args, so values a patch writes into that array replace
             // the caller's.
-            paramObject = args[1];
-            paramString = (String) args[2];
+            value = args[1];
+            label = (String) args[2];
             init$1(initArgs, (InstantReloadException) null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/mail/gs/encrypt/activity/setup/SpinnerOption;Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{this, paramObject, paramString});
+            change._access$dispatch("init$body.(Lcom/mail/gs/encrypt/activity/setup/SpinnerOption;Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{this, value, label});
         } else {
             // Fields are assigned only when no patch is installed; otherwise the patched body owns
             // initialisation.
-            value = paramObject;
-            label = paramString;
+            this.value = value;
+            this.label = label;
         }
     }
 
