@@ -267,7 +267,7 @@ public class AccountSettings extends PreferenceActivity {
         FolderSettings.actionSettings(x, x.mAccount, FolderSettings.INBOX);
     }
 
-    static boolean setIncomingChanged(AccountSettings x, boolean value) { x.mIncomingChanged = value; return value; }
+    static void setIncomingChanged(AccountSettings x, boolean value) { x.mIncomingChanged = value; }
 
     /** Opens the account's incoming server settings. */
     static void openIncomingSettings(AccountSettings x) {

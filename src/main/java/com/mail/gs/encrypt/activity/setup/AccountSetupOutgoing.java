@@ -55,7 +55,7 @@ public class AccountSetupOutgoing extends Activity {
     static CheckBox getRequireLoginView(AccountSetupOutgoing x) { return x.mRequireLoginView; }
     static Spinner getAuthTypeView(AccountSetupOutgoing x) { return x.mAuthTypeView; }
     static int getCurrentAuthTypePosition(AccountSetupOutgoing x) { return x.mCurrentAuthTypeViewPosition; }
-    static int setCurrentAuthTypePosition(AccountSetupOutgoing x, int value) { x.mCurrentAuthTypeViewPosition = value; return value; }
+    static void setCurrentAuthTypePosition(AccountSetupOutgoing x, int value) { x.mCurrentAuthTypeViewPosition = value; }
     static AuthTypeAdapter getAuthTypeAdapter(AccountSetupOutgoing x) { return x.mAuthTypeAdapter; }
 
     /** The auth type changed: a client certificate takes the place of the password for EXTERNAL. */
