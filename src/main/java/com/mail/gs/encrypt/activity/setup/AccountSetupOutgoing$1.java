@@ -10,7 +10,7 @@ import com.fsck.k9.mail.ConnectionSecurity;
 
 /**
  * Handles a new position on the spinner it is registered on. A changed position 0 or 1 puts "587"
- * into the getPortView view and 2 puts "465". Any other position leaves that text as it was.
+ * into the view from getPortView and 2 puts "465". Any other position leaves that text as it was.
  */
 public class AccountSetupOutgoing$1 implements AdapterView.OnItemSelectedListener {
     /**
